@@ -1,0 +1,22 @@
+// Stand-in for the old Kawa Scheme library's gnu.mapping.CallContext (subset): the per-thread
+// state of a call, with the output consumer and the slots a frame's matchN fills.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+    private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+    public Object value1;
+    public Object value2;
+    public Object value3;
+    public Object value4;
+    public Procedure proc;
+    public int pc;
+
+    public static CallContext getInstance() {
+        return CURRENT.get();
+    }
+}
