@@ -1,11 +1,8 @@
-// Stand-in for the old Kawa Scheme library's gnu.expr.Language (subset): the language that code
-// runs in by default.
+// Stand-in for the old Kawa Scheme library's gnu.expr.Language (subset). There is one language
+// here, Scheme, and nothing reads the default back, so setting it keeps nothing.
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

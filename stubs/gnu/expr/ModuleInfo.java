@@ -1,13 +1,8 @@
-// Stand-in for the old Kawa Scheme library's gnu.expr.ModuleInfo (subset): the registry of loaded
-// module instances, one per class.
+// Stand-in for the old Kawa Scheme library's gnu.expr.ModuleInfo (subset). Nothing here looks a
+// module instance up by its class, so registering one keeps nothing.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-    private static final ConcurrentHashMap<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
     public static void register(Object instance) {
-        INSTANCES.put(instance.getClass(), instance);
     }
 }
