@@ -1641,7 +1641,7 @@ public class Alerts$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 15: 
-      if (!(arg instanceof Alerts)) {
+      if (!(arg instanceof Throwable)) {
         // A negative code means no match. The low bits give the 1-based position of the argument
         // with the wrong type: -786431 is the first argument and -786430 the second, each one
         // above -786432.
@@ -1753,30 +1753,27 @@ public class Alerts$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 17: 
-      if (!(arg1 instanceof Alerts)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // -786430 marks the second argument as the one with the wrong type, -786429 the third and
         // -786428 the fourth.
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = moduleMethod;
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof Alerts)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1784,7 +1781,7 @@ public class Alerts$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       // Selector 16 leaves value4 and the proc/pc setup to the shared statements after the switch.

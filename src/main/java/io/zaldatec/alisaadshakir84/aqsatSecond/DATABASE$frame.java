@@ -124,9 +124,9 @@ public class DATABASE$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-     // Only a DATABASE instance is accepted as the argument for selector 13. Anything else is
-     // rejected as a bad type for argument 1.
-     if (!(arg1 instanceof DATABASE)) return -786431;
+     // Only an exception is accepted as the argument for selector 13 (process-exception).
+     // Anything else is rejected as a bad type for argument 1.
+     if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = moduleMethod;
         ctx.pc = 1;
@@ -384,25 +384,24 @@ public class DATABASE$frame extends ModuleBody {
       case 14:
      // Codes -786431 to -786428 name arguments 1 to 4 respectively, following the base -786432
      // plus index rule.
-     if (!(arg1 instanceof DATABASE)) return -786431;
+     if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-     if (!(arg2 instanceof Component)) return -786430;
+     if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
      if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-     if (!(arg4 instanceof String)) return -786428;
+     if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = moduleMethod;
         ctx.pc = 4;
         return 0;
-      // Selector 15 checks only the first three arguments. The fourth is stored as is, and apply4
-      // casts it to Object[].
+      // Selector 15 checks only the first two arguments. The third, a truth value, and the fourth
+      // are stored as is, and apply4 casts the fourth to Object[].
       case 15:
-     if (!(arg1 instanceof DATABASE)) return -786431;
+     if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-     if (!(arg2 instanceof Component)) return -786430;
+     if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-     if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
         // Argument 4 is stored without a type test, so a wrong value surfaces later as WrongType
         // from apply4.

@@ -87,9 +87,9 @@ public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
 			ctx.pc = 1;
 			return 0;
 		case 15:   // process-exception
-			// Only a customers instance is accepted here, so a non-form argument is rejected
-			// before processException runs.
-			if (! (arg1 instanceof customers)) return -786431;
+			// Only an exception is accepted here, so any other argument is rejected before
+			// processException runs.
+			if (! (arg1 instanceof Throwable)) return -786431;
 			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
@@ -186,13 +186,13 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
 			// code: -786430 for argument 2, -786429 for argument 3, -786428 for argument 4.
 			// Earlier context slots may already be filled when a later check fails, but the
 			// nonzero result tells the caller not to use them.
-			if (! (arg1 instanceof customers)) return -786431;
+			if (! (arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if (! (arg2 instanceof Component)) return -786430;
+			if (! (arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
 			if (! (arg3 instanceof String)) return -786429;
 			ctx.value3 = arg3;
-			if (! (arg4 instanceof String)) return -786428;
+			if (! (arg4 instanceof Object[])) return -786428;
 			ctx.value4 = arg4;
 			ctx.proc = proc;
 			ctx.pc = 4;
@@ -200,11 +200,10 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
 		// The third argument is not type-checked here, unlike dispatchEvent. apply4 reads it as a
 		// flag rather than a string.
 		case 17:   // dispatchGenericEvent
-			if (! (arg1 instanceof customers)) return -786431;
+			if (! (arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if (! (arg2 instanceof Component)) return -786430;
+			if (! (arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
-			if (! (arg3 instanceof String)) return -786429;
 			ctx.value3 = arg3;
 			// The fourth argument is not type-checked here. The cast to an array in apply4 is the
 			// only check, and it raises WrongType there instead of a no-match result.

@@ -1150,10 +1150,9 @@ public class info extends Form implements Runnable {
                 LList.list3(runtime.lookupInCurrentFormEnvironment(TITLE_ARRANGEMENT_NAME),
                 runtime.get$Mnproperty.apply2(ANIMATIONS_VIEW1_NAME, FADE_IN_LEFT_EFFECT), FADE_IN_LEFT_DURATION),
                 FADE_IN_LEFT_LOC);
-        // The title arrangement is registered twice, first with a left fade and then with a right
-        // fade.
+        // The WhatsApp arrangement, between the title and the info card, fades in from the right.
         runtime.callComponentMethod(ANIMATIONS_VIEW1_NAME, REGISTER_ARRANGEMENT_METHOD,
-                LList.list3(runtime.lookupInCurrentFormEnvironment(TITLE_ARRANGEMENT_NAME),
+                LList.list3(runtime.lookupInCurrentFormEnvironment(VERTICAL_ARRANGEMENT2_NAME),
                 runtime.get$Mnproperty.apply2(ANIMATIONS_VIEW1_NAME, FADE_IN_RIGHT_EFFECT), FADE_IN_RIGHT_DURATION),
                 FADE_IN_RIGHT_LOC);
         return runtime.callComponentMethod(ANIMATIONS_VIEW1_NAME, REGISTER_ARRANGEMENT_METHOD,

@@ -112,10 +112,10 @@ public class invoicesFromDateToDate$frame extends ModuleBody {
 				ctx.pc = 1;
 				return 0;
 			case 13:
-				// Selector 13 requires an invoicesFromDateToDate even though apply1 passes obj
-				// straight to processException without a cast. Removing this check would let other
-				// objects reach that method.
-				if (! (arg1 instanceof invoicesFromDateToDate))
+				// Selector 13 requires an exception even though apply1 passes obj straight to
+				// processException without a cast. Removing this check would let other objects
+				// reach that method.
+				if (! (arg1 instanceof Throwable))
 				return -786431;
 				ctx.value1 = arg1;
 				ctx.proc = proc;
@@ -322,39 +322,37 @@ public class invoicesFromDateToDate$frame extends ModuleBody {
 				ctx.proc = proc;
 				ctx.pc = 4;
 				return 0;
-			// Selector 15 checks only its first three arguments, so apply4 casts the fourth to
+			// Selector 15 checks only its first two arguments, so apply4 casts the fourth to
 			// Object[] without any prior check here. The third value passed to
 			// dispatchGenericEvent is true for anything except Boolean.FALSE, including null.
 			case 15:
 				// Each typed argument is checked in order and rejected with a code one higher per
 				// position: -786431 for the first, -786430 for the second, -786429 for the third
 				// and -786428 for the fourth. A failure leaves the later context values unset.
-				if (! (arg1 instanceof invoicesFromDateToDate))
+				if (! (arg1 instanceof Component))
 				return -786431;
 				ctx.value1 = arg1;
-				if (! (arg2 instanceof Component))
+				if (! (arg2 instanceof String))
 				return -786430;
 				ctx.value2 = arg2;
-				if (! (arg3 instanceof String))
-				return -786429;
 				ctx.value3 = arg3;
 				ctx.value4 = arg4;
 				ctx.proc = proc;
 				ctx.pc = 4;
 				return 0;
 			// Selector 14 is the only four-argument entry that checks every argument, because
-			// apply4 casts both the third and fourth to String.
+			// apply4 casts them to Component, String, String and Object[].
 			case 14:
-				if (! (arg1 instanceof invoicesFromDateToDate))
+				if (! (arg1 instanceof Component))
 				return -786431;
 				ctx.value1 = arg1;
-				if (! (arg2 instanceof Component))
+				if (! (arg2 instanceof String))
 				return -786430;
 				ctx.value2 = arg2;
 				if (! (arg3 instanceof String))
 				return -786429;
 				ctx.value3 = arg3;
-				if (! (arg4 instanceof String))
+				if (! (arg4 instanceof Object[]))
 				return -786428;
 				ctx.value4 = arg4;
 				ctx.proc = proc;

@@ -395,11 +395,11 @@ public class sell$frame extends ModuleBody {
             // argument position. -786431 is argument 1 and -786428 is argument 4. Values staged
             // before the failing check stay in the context but are not applied.
             case 18:
-                if (!(obj instanceof sell)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -407,27 +407,24 @@ public class sell$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Only the first three arguments are checked. The fourth is staged as is, and apply4
-            // casts it to Object[] later.
+            // Only the first two arguments are checked. The third, a truth value, and the fourth are
+            // staged as is, and apply4 casts the fourth to Object[] later.
             case 19:
-                if (!(obj instanceof sell)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
@@ -485,10 +482,10 @@ public class sell$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Unlike apply1, which passes obj to processException unchecked, this checks that the
-            // argument is a sell instance.
+            // apply1 passes obj to processException uncast; this checks that the argument is an
+            // exception.
             case 17:
-                if (!(obj instanceof sell)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;

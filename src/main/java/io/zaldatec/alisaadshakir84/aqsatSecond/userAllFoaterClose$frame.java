@@ -219,10 +219,10 @@ public class userAllFoaterClose$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // This selector accepts only an instance of userAllFoaterClose as its argument. Any other
-    // value is refused before apply1 is reached.
+    // This selector accepts only an exception as its argument. Any other value is refused
+    // before apply1 is reached.
     case 13: 
-      if (!(arg instanceof userAllFoaterClose)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -532,11 +532,11 @@ public class userAllFoaterClose$frame extends ModuleBody
     // The checks run in argument order and stop at the first one that fails, so only one bad
     // argument is ever reported.
     case 14: 
-      if (!(arg1 instanceof userAllFoaterClose)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -544,8 +544,8 @@ public class userAllFoaterClose$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      // The fourth argument is tested as a String here, while apply4 casts it to Object[].
-      if (!(arg4 instanceof String)) {
+      // The fourth argument is tested as an Object[], the type apply4 casts it to.
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -553,19 +553,16 @@ public class userAllFoaterClose$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof userAllFoaterClose)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
+        // apply4 reads the third argument only by comparing it with Boolean.FALSE, so neither it
+        // nor the fourth is checked here.
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        // The third argument must be a String here, while apply4 reads it only by comparing it
-        // with Boolean.FALSE. The fourth argument is not checked at all.
-        return -786429;
-      }
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;

@@ -357,13 +357,13 @@ public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Ob
       case 16: { // (userFotaerTasded$dispatchEvent
            // Checks run in argument order and stop at the first failure, so the code returned
            // names the earliest argument that does not fit.
-           if (! (arg1 instanceof userFotaerTasded)) {
+           if (! (arg1 instanceof Component)) {
               return -786431;
             }
             // The value is stored only after its check passes. A rejected call can therefore leave
             // earlier slots of ctx filled.
             ctx.value1 = arg1;
-            if (! (arg2 instanceof Component)) {
+            if (! (arg2 instanceof String)) {
               return -786430;
             }
             ctx.value2 = arg2;
@@ -371,7 +371,7 @@ public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Ob
       	      return -786429;
       	    }
             ctx.value3 = arg3;
-            if (! (arg4 instanceof String)) {
+            if (! (arg4 instanceof Object[])) {
               return -786428;
             }
             ctx.value4 = arg4;
@@ -383,20 +383,17 @@ public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Ob
         }
 
         case 17: { // (userFotaerTasded$dispatchGenericEvent
-            if (! (arg1 instanceof userFotaerTasded)) {
+            if (! (arg1 instanceof Component)) {
               return -786431;
             }
             ctx.value1 = arg1;
-            if (! (arg2 instanceof Component)) {
+            if (! (arg2 instanceof String)) {
               return -786430;
             }
             ctx.value2 = arg2;
-            if (! (arg3 instanceof String)) {
-              return -786429;
-            }
             ctx.value3 = arg3;
             
-            // The fourth argument is accepted here without any type check.
+            // The third and fourth arguments are accepted here without any type check.
             ctx.value4 = arg4;
             ctx.proc = method;
             ctx.pc = 4;
@@ -607,9 +604,9 @@ public int match1(ModuleMethod method, Object arg1,  CallContext ctx) {
            return 0;
 
       case 15 : // (userFotaerTasded$process-exception
-          // This check asks for a userFotaerTasded instance. apply1 hands arg1 to processException
-          // without any cast of its own, so this matcher is the only type gate on that path.
-          if (! (arg1 instanceof userFotaerTasded)) {
+          // This check asks for an exception. apply1 hands arg1 to processException without any
+          // cast of its own, so this matcher is the only type gate on that path.
+          if (! (arg1 instanceof Throwable)) {
               return -786431;
           }
           ctx.value1 = arg1;

@@ -131,8 +131,8 @@ public class userMaden$frame extends ModuleBody {
 	ctx.pc = 1;
 	return 0;
       case 13:
-	// Selector 13 accepts only userMaden instances as its argument.
-	if (!(arg1 instanceof userMaden))
+	// Selector 13 accepts only exceptions as its argument.
+	if (!(arg1 instanceof Throwable))
 	  return -786431;
 	ctx.value1 = arg1;
 	ctx.proc = procedure;
@@ -346,32 +346,30 @@ public class userMaden$frame extends ModuleBody {
 	// Fields of ctx are written as each argument passes its check. A rejection partway through
 	// therefore leaves the earlier values already stored in ctx, so callers must rely on the
 	// return code and not on the contents of ctx.
-	if (!(arg1 instanceof userMaden))
+	if (!(arg1 instanceof Component))
 	  return -786431;
 	ctx.value1 = arg1;
-	if (!(arg2 instanceof Component))
+	if (!(arg2 instanceof String))
 	  return -786430;
 	ctx.value2 = arg2;
 	if (!(arg3 instanceof String))
 	  return -786429;
 	ctx.value3 = arg3;
-	if (!(arg4 instanceof String))
+	if (!(arg4 instanceof Object[]))
 	  return -786428;
 	ctx.value4 = arg4;
 	ctx.proc = procedure;
 	ctx.pc = 4;
 	return 0;
       case 15:
-	if (!(arg1 instanceof userMaden))
+	if (!(arg1 instanceof Component))
 	  return -786431;
 	ctx.value1 = arg1;
-	if (!(arg2 instanceof Component))
+	if (!(arg2 instanceof String))
 	  return -786430;
 	ctx.value2 = arg2;
-	// Selector 15 checks only the first three arguments. The fourth is stored unchecked, so the
-	// Object[] cast in apply4 is not protected by this method.
-	if (!(arg3 instanceof String))
-	  return -786429;
+	// Selector 15 checks only the first two arguments. The third, a truth value, and the fourth
+	// are stored unchecked, so the Object[] cast in apply4 is not protected by this method.
 	ctx.value3 = arg3;
 	ctx.value4 = arg4;
 	ctx.proc = procedure;

@@ -114,7 +114,7 @@ public class userMadenClose$frame extends ModuleBody {
             case 12:
                 break;
             case 13:
-                if (!(arg1 instanceof userMadenClose)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -330,11 +330,11 @@ public class userMadenClose$frame extends ModuleBody {
             case 9:
                 break;
             case 14:
-                if (!(arg1 instanceof userMadenClose)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // The code counts up from -786431, one step for each argument position.
                     return -786430;
                 }
@@ -343,22 +343,19 @@ public class userMadenClose$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 break;
             case 15:
-                if (!(arg1 instanceof userMadenClose)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 break;
             case 66:
                 break;

@@ -120,13 +120,13 @@ public class viewFatora$frame extends ModuleBody {
                 // The type checks run in argument order and stop at the first failure. Its code
                 // tells which argument was rejected: -786431 for the first, up to -786428 for the
                 // fourth.
-                if (arg1 instanceof viewFatora) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -142,18 +142,15 @@ public class viewFatora$frame extends ModuleBody {
             case 17:
                 // The third argument of this selector has no type check here because apply4 does
                 // not cast it; any value is accepted.
-                if (arg1 instanceof viewFatora) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            ctx.value3 = arg3;
-                            ctx.value4 = arg4;
-                            ctx.proc = proc;
-                            ctx.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        ctx.value3 = arg3;
+                        ctx.value4 = arg4;
+                        ctx.proc = proc;
+                        ctx.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }
@@ -469,9 +466,9 @@ public class viewFatora$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 15:
-                // Only instances of the form class pass this check, even though apply1 hands the
-                // argument on without casting it.
-                if (arg1 instanceof viewFatora) {
+                // Only exceptions pass this check, even though apply1 hands the argument on
+                // without casting it.
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;

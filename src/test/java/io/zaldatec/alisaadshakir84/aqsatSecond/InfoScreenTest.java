@@ -60,7 +60,7 @@ class InfoScreenTest {
         assertEquals("2026-01-31", form.تاريخ_الاشتراك.get("Text"));
         assertEquals("", form.تاريخ_انتهاء_الاشتراك.get("Text"));
         assertEquals(List.of(List.of(form.ديف_الصورة, "RollIn", 1000), List.of(form.ديف_العنوان_الاول, "FadeInLeft", 1200),
-                List.of(form.ديف_العنوان_الاول, "FadeInRight", 1400), List.of(form.ديف_المعلومات, "FadeInLeft", 1600)),
+                List.of(form.Vertical_Arrangement2, "FadeInRight", 1400), List.of(form.ديف_المعلومات, "FadeInLeft", 1600)),
                 form.Animations_View1.registered);
     }
 
