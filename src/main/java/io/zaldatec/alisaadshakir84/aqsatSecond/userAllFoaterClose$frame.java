@@ -558,11 +558,11 @@ public class userAllFoaterClose$frame extends ModuleBody
       }
       context.value1 = arg1;
       if (!(arg2 instanceof String)) {
-        // apply4 reads the third argument only by comparing it with Boolean.FALSE, so neither it
-        // nor the fourth is checked here.
         return -786430;
       }
       context.value2 = arg2;
+      // apply4 reads the third argument only by comparing it with Boolean.FALSE, so neither it
+      // nor the fourth is checked here.
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;
