@@ -27,150 +27,101 @@ public class userFotaerTasded$frame extends ModuleBody {
      * through to the ModuleBody default at the end.
      */
     public Object apply4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        Object obj;
-
         switch (method.selector) {          
             case 16: { // (userFotaerTasded$dispatchEvent
-                userFotaerTasded obj1;
-                Component comp1;
-                String str1,str2;
-                Object[] objarr1;
-                obj1 = this.$main; // form
+                Component component;
+                String componentName,eventName;
+                Object[] args;
                 // Each argument is cast in turn. A failed cast is rethrown as WrongType carrying
                 // the procedure name and the 1-based argument position, so the error names the
                 // argument that did not fit.
                 try {
-                    comp1 = (Component) arg1;
+                    component = (Component) arg1;
                 } catch(ClassCastException e) {
                     throw new WrongType(e,"dispatchEvent",1,arg1);
                 }
                 try {
-                    str1 = (String) arg2;
+                    componentName = (String) arg2;
                 } catch(ClassCastException e) {
                     throw new WrongType(e,"dispatchEvent",2,arg2);
                 }
                 try {
-                    str2 = (String)arg3;
+                    eventName = (String)arg3;
                 } catch(ClassCastException e) {
                     throw new WrongType(e,"dispatchEvent",3,arg3);
                 }
                 try {
-                    objarr1 = (Object[])arg4;
+                    args = (Object[])arg4;
                 } catch(ClassCastException e) {
                     throw new WrongType(e,"dispatchEvent",4,arg4);
                 }
                 // The primitive boolean is boxed as the shared Boolean constants because the
                 // caller expects an Object.
-                obj = obj1.dispatchEvent(comp1, str1, str2, objarr1)?Boolean.TRUE:Boolean.FALSE;
-                return obj;
+                return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
             }
 
             case 17: { // (userFotaerTasded$dispatchGenericEvent
-                userFotaerTasded obj1;
-                Component comp1;
-                String str1;
-                boolean b1;
-                Object[] objarr1;
-                obj1 = this.$main; // form
+                Component component;
+                String eventName;
+                boolean notAlreadyHandled;
+                Object[] args;
                 try {
-                  comp1 = (Component) arg1;
+                  component = (Component) arg1;
                 } catch(ClassCastException e) {
                   throw new WrongType(e,"dispatchGenericEvent",1,arg1);
                 }
                 try {
-                    str1 = (String) arg2;
+                    eventName = (String) arg2;
                 } catch(ClassCastException e) {
                     throw new WrongType(e,"dispatchGenericEvent",2,arg2);
                 }
                 // Any value other than the Boolean.FALSE object counts as true here, including
                 // null and Boolean objects built separately. Only the FALSE constant itself gives
                 // false.
-                b1 = arg3!=Boolean.FALSE;
+                notAlreadyHandled = arg3!=Boolean.FALSE;
                 // Argument 3 has no cast, so no WrongType can name position 3. Argument 4 keeps
                 // its own position in the error.
                 try {
-                    objarr1 = (Object[])arg4;
+                    args = (Object[])arg4;
                 } catch(ClassCastException e) {
                     throw new WrongType(e,"dispatchGenericEvent",4,arg4);
                 }
                  // The handler's result is discarded, and the empty Values object is returned in
                  // its place.
-                 obj1.dispatchGenericEvent(comp1,str1,b1,objarr1);
+                 this.$main.dispatchGenericEvent(component,eventName,notAlreadyHandled,args);
                  return Values.empty;
             }
 
             // The event handlers from here down receive their four arguments unchecked. Any type
             // checks are left to the handler itself.
             case 99: { // List View-Image and Text1.Click
-                userFotaerTasded obj1;
-                Object str1,str2,str3,str4;
-                obj1 = this.$main; // form
-            	str1 = arg1;
-            	str2 = arg2;
-            	str3 = arg3;
-            	str4 = arg4;
-            	return obj1.List_View_Image_and_Text1$Click(str1, str2, str3, str4);
+            	return this.$main.List_View_Image_and_Text1$Click(arg1, arg2, arg3, arg4);
             }
 
              // The event name contains non-ASCII letters. The handler name must match that text
              // exactly, so it must not be transliterated.
              case 245: { // تعديل قالب الرسالة.GotText
-                userFotaerTasded obj1;
-                Object http,status,logMsg,responseCode;
-                obj1 = this.$main; // form
-				http = arg1;
-				status = arg2;
-				logMsg =arg3;
-				responseCode  =arg4;
-            	return obj1.Web_تعديل_قالب_الرسالة$GotText(http, status, logMsg, responseCode);
+            	return this.$main.Web_تعديل_قالب_الرسالة$GotText(arg1, arg2, arg3, arg4);
             }
 
              case 227: { // Web_delete_fatora.GotText
-                userFotaerTasded obj1;
-                Object url,status,logMsg,responseContent;
-                obj1 = this.$main; // form
-				url = arg1; // url
-				status = arg2;
-				logMsg =arg3;
-				responseContent =arg4; // responseContent	
-				return obj1.Web_delete_fatora$GotText(url, status, logMsg, responseContent);
+				return this.$main.Web_delete_fatora$GotText(arg1, arg2, arg3, arg4);
             }
 
              case 198: { // Web_جلب_الزبائن_المدينين.GotText
-                userFotaerTasded obj1;
-                Object url,status,logMsg,responseContent;
-                obj1 = this.$main; // form
-				url = arg1; // url
-				status = arg2;
-				logMsg =arg3;
-				responseContent =arg4; // responseContent	
-            	return obj1.Web_جلب_الزبائن_المدينين$GotText(url, status, logMsg, responseContent);
+            	return this.$main.Web_جلب_الزبائن_المدينين$GotText(arg1, arg2, arg3, arg4);
             	
             }
             // Registration call. It returns the empty Values object instead of a result.
             case 11: { // (userFotaerTasded$addToComponents
-                userFotaerTasded obj1;
-                Object o1,o2,o3,o4;
-                obj1 = this.$main; // form
-                o1 = arg1;
-                o2 = arg2;
-                o3 = arg3;
-                o4 = arg4;
-                obj1.addToComponents(o1,o2,o3,o4);
+                this.$main.addToComponents(arg1,arg2,arg3,arg4);
                 return Values.empty;
             }
 
             // The error handler gets its four values unchecked and returns the empty Values
             // object.
             case 71: { // (userFotaerTasded$ErrorOccurred
-                userFotaerTasded obj1;
-                Object comp1,str1,str2,str3;
-                obj1 = this.$main; // form
-                comp1 = arg1;
-                str1 = arg2;
-                str2 = arg3;
-                str3 = arg4;
-                obj1.userFotaerTasded$ErrorOccurred( comp1, str1, str2, str3);
+                this.$main.userFotaerTasded$ErrorOccurred( arg1, arg2, arg3, arg4);
 
                 return Values.empty;
               }
@@ -188,69 +139,48 @@ public class userFotaerTasded$frame extends ModuleBody {
 public Object apply2 (ModuleMethod method, Object arg1, Object arg2) throws Throwable {
   switch (method.selector) {
       case 5: { // (userFotaerTasded$add-to-form-environment
-        userFotaerTasded obj1;
-        Symbol symb1;
-        obj1 = this.$main; // form
+        Symbol name;
         // Only the first argument must be a Symbol. The value in arg2 is stored as given.
         try {
-          symb1 = (Symbol) arg1;
+          name = (Symbol) arg1;
         } catch(ClassCastException e) {
              throw new WrongType(e,"add-to-form-environment",1,arg1);
        }
-       obj1.addToFormEnvironment(symb1, arg2);
+       this.$main.addToFormEnvironment(name, arg2);
        return Values.empty;
       }
       case 6: { // (userFotaerTasded$lookup-in-form-environment
-        userFotaerTasded obj2;
-        Symbol symb2;
-        obj2 = this.$main; // form
+        Symbol name;
         try {
-          symb2 = (Symbol) arg1;
+          name = (Symbol) arg1;
         } catch(ClassCastException e) {
              throw new WrongType(e,"lookup-in-form-environment",1,arg1);
        }
        // This case returns the lookup result. The other two-argument registration cases return the
        // empty Values object.
-       return obj2.lookupInFormEnvironment(symb2, arg2);
+       return this.$main.lookupInFormEnvironment(name, arg2);
       }
       case 9: { // (userFotaerTasded$add-to-global-var-environment
-        userFotaerTasded obj1;
-         Symbol symb1;
-         obj1 = this.$main; // form
+         Symbol name;
          try {
-           symb1 = (Symbol) arg1;
+           name = (Symbol) arg1;
            } catch(ClassCastException e) {
            throw new WrongType(e,"add-to-global-var-environment",1,arg1);
         }
-        obj1.addToGlobalVarEnvironment(symb1, arg2);
+        this.$main.addToGlobalVarEnvironment(name, arg2);
         return Values.empty;
       }
       case 10: { // (userFotaerTasded$add-to-events
-         userFotaerTasded obj1;
-         Object o1,o2;
-         obj1 = this.$main; // form
-         o1 = arg1;
-         o2 = arg2;
-         obj1.addToEvents(o1,o2);
+         this.$main.addToEvents(arg1,arg2);
         return Values.empty;
       }
       case 12: { // (userFotaerTasded$add-to-global-vars
-          userFotaerTasded obj1;
-          Object o1,o2;
-          obj1 = this.$main; // form
-          o1 = arg1;
-          o2 = arg2;
-          obj1.addToGlobalVars(o1,o2);
+          this.$main.addToGlobalVars(arg1,arg2);
           return Values.empty;
         }
       // lookupHandler's result is returned unchanged.
       case 18: { // (userFotaerTasded$lookup-handler
-         userFotaerTasded obj1;
-          Object o1,o2;
-          obj1 = this.$main; // form
-          o1 = arg1;
-          o2 = arg2;
-         return obj1.lookupHandler(o1,o2);
+         return this.$main.lookupHandler(arg1,arg2);
        }
    }
    // Unknown two-argument selectors go to the base class.
@@ -264,43 +194,33 @@ public Object apply2 (ModuleMethod method, Object arg1, Object arg2) throws Thro
 public Object apply1 (ModuleMethod method, Object arg1) throws Throwable {
     switch (method.selector) {
       case 3: { // (userFotaerTasded$get-simple-name)
-        userFotaerTasded obj1;
-        obj1 = this.$main; // form
-       return obj1.getSimpleName( arg1);
+       return this.$main.getSimpleName( arg1);
       }
         
       case 4: { // (userFotaerTasded$android-log-form
-        userFotaerTasded frame2;
-        Object obj1;
-        frame2 = this.$main; // form
-        obj1 = arg1;
-         frame2.androidLogForm(obj1);
+         this.$main.androidLogForm(arg1);
          return Values.empty;
       }
       // This is the one-argument form of selector 6. It calls lookupInFormEnvironment with the
       // Symbol alone, unlike the two-argument form in apply2.
       case 6: { // (userFotaerTasded$lookup-in-form-environment 
-        userFotaerTasded obj1;
-        Symbol symb1;
-        obj1 = this.$main; // form
+        Symbol name;
         try {
-          symb1 = (Symbol) arg1; // Variable
+          name = (Symbol) arg1; // Variable
       } catch (ClassCastException e) {
           throw new WrongType(e,"lookup-in-form-environment",1,arg1);
          }
-       return obj1.lookupInFormEnvironment(symb1);
+       return this.$main.lookupInFormEnvironment(name);
      }
     case 8: { //  (userFotaerTasded$is-bound-in-form-environment 
-        userFotaerTasded frame1;
-        Symbol symb1;
-        frame1 = this.$main; // form
+        Symbol name;
         try {
-          symb1 = (Symbol) arg1; // Variable
+          name = (Symbol) arg1; // Variable
       } catch (ClassCastException e) {
            throw new WrongType(e,"is-bound-in-form-environment",1,arg1);
          }
        // The primitive result is boxed as the shared Boolean constants.
-       return (frame1.isBoundInFormEnvironment(symb1) ?Boolean.TRUE:Boolean.FALSE);       
+       return (this.$main.isBoundInFormEnvironment(name) ?Boolean.TRUE:Boolean.FALSE);       
     }
     // The static lambdas take the argument as given, with no cast.
     case 21: // (userFotaerTasded$lambda3
@@ -323,15 +243,11 @@ public Object apply1 (ModuleMethod method, Object arg1) throws Throwable {
         return userFotaerTasded.lambda51(arg1);
     case 68: // (userFotaerTasded$lambda53
         return userFotaerTasded.lambda53(arg1);
-    // Unlike the other instance cases, this one and case 13 read this.$main directly, without
-    // going through a local variable. The effect is the same.
     case  14: // (userFotaerTasded$send-error
         this.$main.sendError( arg1);
         return Values.empty;
     case 15: { // (userFotaerTasded$process-exception
-        userFotaerTasded obj1;
-        obj1 = this.$main; // form
-       obj1.processException(arg1);
+       this.$main.processException(arg1);
         return Values.empty;
     }
     // Selector 197 sits apart from the other one-argument lambdas. Its number does not follow them
@@ -2250,217 +2166,174 @@ return super.match0(method,ctx);
 public Object apply0 (ModuleMethod method) throws Throwable {
 switch (method.selector) {
     case 19: { // (userFotaerTasded$lambda2 ():location 
-        Object ttt = userFotaerTasded.lambda2(); 
-        return ttt; 
+        return userFotaerTasded.lambda2();
     }
 
     // $define runs on the form held in $main. This case returns the empty Values object, not a
     // result.
     case 20: { // form$zero-arg-init
-        userFotaerTasded obj3;
-        obj3 = this.$main; // form
-        obj3.$define();
+        this.$main.$define();
         return Values.empty;
     }
 
     case 23: { // (userFotaerTasded$lambda4 ():location 
-        Object ttt = userFotaerTasded.lambda4(); 
-        return ttt;      
+        return userFotaerTasded.lambda4();
     }
       
     case 24: { // (userFotaerTasded$lambda6 ():location 
-        Object ttt = userFotaerTasded.lambda6(); 
-        return ttt; 
+        return userFotaerTasded.lambda6();
     }
 
     case 25: { // (userFotaerTasded$lambda7 ():location 
-        Object ttt = userFotaerTasded.lambda7(); 
-        return ttt; 
+        return userFotaerTasded.lambda7();
     }
 
     case 28: { // (userFotaerTasded$lambda9 ():location 
-        Object ttt = userFotaerTasded.lambda9(); 
-        return ttt; 
+        return userFotaerTasded.lambda9();
     }
 
     case 29: { // (userFotaerTasded$lambda11 ():location 
-        Object ttt = userFotaerTasded.lambda11(); 
-        return ttt; 
+        return userFotaerTasded.lambda11();
     }
 
     case 30: { // (userFotaerTasded$lambda12 ():location 
-        Object ttt = userFotaerTasded.lambda12(); 
-        return ttt; 
+        return userFotaerTasded.lambda12();
     }
 
     case 31: { // (userFotaerTasded$lambda13 ():location 
-        Object ttt = userFotaerTasded.lambda13(); 
-        return ttt; 
+        return userFotaerTasded.lambda13();
     }
 
     case 32: { // (userFotaerTasded$lambda14 ():location 
-        Object ttt = userFotaerTasded.lambda14(); 
-        return ttt; 
+        return userFotaerTasded.lambda14();
     }
 
     case 33: { // (userFotaerTasded$lambda15 ():location 
-        Object ttt = userFotaerTasded.lambda15(); 
-        return ttt; 
+        return userFotaerTasded.lambda15();
     }
 
     case 34: { // (userFotaerTasded$lambda16 ():location 
-        Object ttt = userFotaerTasded.lambda16(); 
-        return ttt; 
+        return userFotaerTasded.lambda16();
     }
 
     case 35: { // (userFotaerTasded$lambda17 ():location 
-        Object ttt = userFotaerTasded.lambda17(); 
-        return ttt; 
+        return userFotaerTasded.lambda17();
     }
 
     case 36: { // (userFotaerTasded$lambda18 ():location 
-        Object ttt = userFotaerTasded.lambda18(); 
-        return ttt; 
+        return userFotaerTasded.lambda18();
     }
 
     case 37: { // (userFotaerTasded$lambda19 ():location 
-        Object ttt = userFotaerTasded.lambda19(); 
-        return ttt; 
+        return userFotaerTasded.lambda19();
     }
 
     case 38: { // (userFotaerTasded$lambda20 ():location 
-        Object ttt = userFotaerTasded.lambda20(); 
-        return ttt; 
+        return userFotaerTasded.lambda20();
     }
 
     case 39: { // (userFotaerTasded$lambda21 ():location 
-        Object ttt = userFotaerTasded.lambda21(); 
-        return ttt;
+        return userFotaerTasded.lambda21();
     }
 
     case 40: { // (userFotaerTasded$lambda22 ():location 
-        Object ttt = userFotaerTasded.lambda22(); 
-        return ttt; 
+        return userFotaerTasded.lambda22();
     }
 
     case 41: { // (userFotaerTasded$lambda23 ():location 
-        Object ttt = userFotaerTasded.lambda23(); 
-        return ttt; 
+        return userFotaerTasded.lambda23();
     }
 
     case 42: { // (userFotaerTasded$lambda24 ():location 
-        Object ttt = userFotaerTasded.lambda24(); 
-        return ttt; 
+        return userFotaerTasded.lambda24();
     }
 
     case 43: { // (userFotaerTasded$lambda25 ():location 
-        Object ttt = userFotaerTasded.lambda25(); 
-        return ttt; 
+        return userFotaerTasded.lambda25();
     }
 
     case 44: { // (userFotaerTasded$lambda26 ():location 
-        Object ttt = userFotaerTasded.lambda26(); 
-        return ttt; 
+        return userFotaerTasded.lambda26();
     }
 
     case 45: { // (userFotaerTasded$lambda27 ():location 
-        Object ttt = userFotaerTasded.lambda27(); 
-        return ttt; 
+        return userFotaerTasded.lambda27();
     }
 
     case 46: { // (userFotaerTasded$lambda28 ():location 
-        Object ttt = userFotaerTasded.lambda28(); 
-        return ttt; 
+        return userFotaerTasded.lambda28();
     }
 
     case 47: { // (userFotaerTasded$lambda29 ():location 
-        Object ttt = userFotaerTasded.lambda29(); 
-        return ttt; 
+        return userFotaerTasded.lambda29();
     }
 
     case 48: { // (userFotaerTasded$lambda30 ():location 
-        Object ttt = userFotaerTasded.lambda30(); 
-        return ttt; 
+        return userFotaerTasded.lambda30();
     }
 
     case 49: { // (userFotaerTasded$lambda31 ():location 
-        Object ttt = userFotaerTasded.lambda31(); 
-        return ttt; 
+        return userFotaerTasded.lambda31();
     }
 
     case 50: { // (userFotaerTasded$lambda32 ():location 
-        Object ttt = userFotaerTasded.lambda32(); 
-        return ttt; 
+        return userFotaerTasded.lambda32();
     }
 
     case 51: { // (userFotaerTasded$lambda33 ():location 
-        Object ttt = userFotaerTasded.lambda33(); 
-        return ttt; 
+        return userFotaerTasded.lambda33();
     }
 
     case 52: { // (userFotaerTasded$lambda34 ():location 
-        Object ttt = userFotaerTasded.lambda34(); 
-        return ttt; 
+        return userFotaerTasded.lambda34();
     }
 
     case 53: { // (userFotaerTasded$lambda35 ():location 
-        Object ttt = userFotaerTasded.lambda35(); 
-        return ttt; 
+        return userFotaerTasded.lambda35();
     }
 
     case 56: { // (userFotaerTasded$lambda38 ():location 
-        Object ttt = userFotaerTasded.lambda38(); 
-        return ttt; 
+        return userFotaerTasded.lambda38();
     }
 
     case 57: { // (userFotaerTasded$lambda41 ():location 
-        Object ttt = userFotaerTasded.lambda41(); 
-        return ttt; 
+        return userFotaerTasded.lambda41();
     }
 
     case 58: { // (userFotaerTasded$lambda42 ():location 
-        Object ttt = userFotaerTasded.lambda42(); 
-        return ttt; 
+        return userFotaerTasded.lambda42();
     }
 
     case 59: { // (userFotaerTasded$lambda43 ():location 
-        Object ttt = userFotaerTasded.lambda43(); 
-        return ttt; 
+        return userFotaerTasded.lambda43();
     }
 
     case 60: { // (userFotaerTasded$lambda44 ():location 
-        Object ttt = userFotaerTasded.lambda44(); 
-        return ttt; 
+        return userFotaerTasded.lambda44();
     }
 
     case 61: { // (userFotaerTasded$lambda45 ():location 
-        Object ttt = userFotaerTasded.lambda45(); 
-        return ttt; 
+        return userFotaerTasded.lambda45();
     }
 
     case 62: { // (userFotaerTasded$lambda46 ():location 
-        Object ttt = userFotaerTasded.lambda46(); 
-        return ttt; 
+        return userFotaerTasded.lambda46();
     }
 
     case 63: { // (userFotaerTasded$lambda47 ():location 
-        Object ttt = userFotaerTasded.lambda47(); 
-        return ttt; 
+        return userFotaerTasded.lambda47();
     }
 
     case 66: { // (userFotaerTasded$lambda49 ():location 
-        Object ttt = userFotaerTasded.lambda49(); 
-        return ttt; 
+        return userFotaerTasded.lambda49();
     }
 
     case 69: { // (userFotaerTasded$lambda52 ():location 
-        Object ttt = userFotaerTasded.lambda52(); 
-        return ttt; 
+        return userFotaerTasded.lambda52();
     }
 
     case 70: { // (userFotaerTasded$lambda54 ():location 
-        Object ttt = userFotaerTasded.lambda54(); 
-        return ttt; 
+        return userFotaerTasded.lambda54();
     }
 
     // BackPressed and Initialize are form methods, so they go through $main rather than a static
@@ -2472,1001 +2345,802 @@ switch (method.selector) {
         return $main.userFotaerTasded$Initialize ();
       
     case 74: { // (userFotaerTasded$lambda55 ():location 
-        Object ttt = userFotaerTasded.lambda55(); 
-        return ttt; 
+        return userFotaerTasded.lambda55();
     }
 
     case 75: { // (userFotaerTasded$lambda56 ():location 
-        Object ttt = userFotaerTasded.lambda56(); 
-        return ttt; 
+        return userFotaerTasded.lambda56();
     }
 
     case 76: { // (userFotaerTasded$lambda57 ():location 
-        Object ttt = userFotaerTasded.lambda57(); 
-        return ttt; 
+        return userFotaerTasded.lambda57();
     }
 
     case 77: { // (userFotaerTasded$lambda58 ():location 
-        Object ttt = userFotaerTasded.lambda58(); 
-        return ttt; 
+        return userFotaerTasded.lambda58();
     }
 
     case 78: { // (userFotaerTasded$lambda59 ():location 
-        Object ttt = userFotaerTasded.lambda59(); 
-        return ttt; 
+        return userFotaerTasded.lambda59();
     }
 
     case 79: { // (userFotaerTasded$lambda60 ():location 
-        Object ttt = userFotaerTasded.lambda60(); 
-        return ttt; 
+        return userFotaerTasded.lambda60();
     }
 
     case 80: { // (userFotaerTasded$lambda61 ():location 
-        Object ttt = userFotaerTasded.lambda61(); 
-        return ttt; 
+        return userFotaerTasded.lambda61();
     }
 
     case 81: { // (userFotaerTasded$lambda62 ():location 
-        Object ttt = userFotaerTasded.lambda62(); 
-        return ttt; 
+        return userFotaerTasded.lambda62();
     }
 
     // The handler name contains non-ASCII letters and must match the form's method name exactly.
     case 82: { // (userFotaerTasded$Label1_زر_تعديل_قالب.Click
-        Object ttt = $main.Label1_زر_تعديل_قالب$Click(); 
-        return ttt; 
+        return $main.Label1_زر_تعديل_قالب$Click();
     }
 
     case 83: { // (userFotaerTasded$lambda63 ():location 
-        Object ttt = userFotaerTasded.lambda63(); 
-        return ttt; 
+        return userFotaerTasded.lambda63();
     }
 
     case 84: { // (userFotaerTasded$lambda64 ():location 
-        Object ttt = userFotaerTasded.lambda64(); 
-        return ttt; 
+        return userFotaerTasded.lambda64();
     }
 
     case 85: { // (userFotaerTasded$lambda65 ():location 
-        Object ttt = userFotaerTasded.lambda65(); 
-        return ttt; 
+        return userFotaerTasded.lambda65();
     }
 
     case 86: { // (userFotaerTasded$lambda66 ():location 
-        Object ttt = userFotaerTasded.lambda66(); 
-        return ttt; 
+        return userFotaerTasded.lambda66();
     }
 
     case 87: { // (userFotaerTasded$Label1_زر_مجموع_التسديد_بتاريخ.Click
-        Object ttt = $main.Label1_زر_مجموع_التسديد_بتاريخ$Click(); 
-        return ttt; 
+        return $main.Label1_زر_مجموع_التسديد_بتاريخ$Click();
     }
 
     case 88: { // (userFotaerTasded$lambda67 ():location 
-        Object ttt = userFotaerTasded.lambda67(); 
-        return ttt; 
+        return userFotaerTasded.lambda67();
     }
 
     case 89: { // (userFotaerTasded$lambda68 ():location 
-        Object ttt = userFotaerTasded.lambda68(); 
-        return ttt; 
+        return userFotaerTasded.lambda68();
     }
 
     case 90: { // (userFotaerTasded$lambda69 ():location 
-        Object ttt = userFotaerTasded.lambda69(); 
-        return ttt; 
+        return userFotaerTasded.lambda69();
     }
 
     case 91: { // (userFotaerTasded$lambda70 ():location 
-        Object ttt = userFotaerTasded.lambda70(); 
-        return ttt; 
+        return userFotaerTasded.lambda70();
     }
 
     case 92: { // (userFotaerTasded$Label1_زر_البحث.Click
-        Object ttt = $main.Label1_زر_البحث$Click(); 
-        return ttt; 
+        return $main.Label1_زر_البحث$Click();
     }
 
     case 93: { // (userFotaerTasded$lambda71 ():location 
-        Object ttt = userFotaerTasded.lambda71(); 
-        return ttt; 
+        return userFotaerTasded.lambda71();
     }
 
     case 94: { // (userFotaerTasded$lambda72 ():location 
-        Object ttt = userFotaerTasded.lambda72(); 
-        return ttt; 
+        return userFotaerTasded.lambda72();
     }
 
     case 95: { // (userFotaerTasded$lambda73 ():location 
-        Object ttt = userFotaerTasded.lambda73(); 
-        return ttt; 
+        return userFotaerTasded.lambda73();
     }
 
     case 96: { // (userFotaerTasded$lambda74 ():location 
-        Object ttt = userFotaerTasded.lambda74(); 
-        return ttt; 
+        return userFotaerTasded.lambda74();
     }
 
     case 97: { // (userFotaerTasded$lambda75 ():location 
-        Object ttt = userFotaerTasded.lambda75(); 
-        return ttt; 
+        return userFotaerTasded.lambda75();
     }
 
     case 98: { // (userFotaerTasded$lambda76 ():location 
-        Object ttt = userFotaerTasded.lambda76(); 
-        return ttt; 
+        return userFotaerTasded.lambda76();
     }
 
     case 100: { // (userFotaerTasded$lambda77 ():location 
-        Object ttt = userFotaerTasded.lambda77(); 
-        return ttt; 
+        return userFotaerTasded.lambda77();
     }
 
     case 101: { // (userFotaerTasded$lambda78 ():location 
-        Object ttt = userFotaerTasded.lambda78(); 
-        return ttt; 
+        return userFotaerTasded.lambda78();
     }
 
     case 102: { // (userFotaerTasded$lambda79 ():location 
-        Object ttt = userFotaerTasded.lambda79(); 
-        return ttt; 
+        return userFotaerTasded.lambda79();
     }
 
     case 103: { // (userFotaerTasded$lambda80 ():location 
-        Object ttt = userFotaerTasded.lambda80(); 
-        return ttt; 
+        return userFotaerTasded.lambda80();
     }
 
     case 104: { // (userFotaerTasded$lambda81 ():location 
-        Object ttt = userFotaerTasded.lambda81(); 
-        return ttt; 
+        return userFotaerTasded.lambda81();
     }
 
     case 105: { // (userFotaerTasded$lambda82 ():location 
-        Object ttt = userFotaerTasded.lambda82(); 
-        return ttt; 
+        return userFotaerTasded.lambda82();
     }
 
     case 106: { // (userFotaerTasded$lambda83 ():location 
-        Object ttt = userFotaerTasded.lambda83(); 
-        return ttt; 
+        return userFotaerTasded.lambda83();
     }
 
     case 107: { // (userFotaerTasded$lambda84 ():location 
-        Object ttt = userFotaerTasded.lambda84(); 
-        return ttt; 
+        return userFotaerTasded.lambda84();
     }
 
     case 108: { // (userFotaerTasded$lambda85 ():location 
-        Object ttt = userFotaerTasded.lambda85(); 
-        return ttt; 
+        return userFotaerTasded.lambda85();
     }
 
     case 109: { // (userFotaerTasded$lambda86 ():location 
-        Object ttt = userFotaerTasded.lambda86(); 
-        return ttt; 
+        return userFotaerTasded.lambda86();
     }
 
     case 110: { // (userFotaerTasded$Button2_close.Click
-        Object ttt = $main.Button2_close$Click(); 
-        return ttt; 
+        return $main.Button2_close$Click();
     }
 
     case 111: { // (userFotaerTasded$lambda87 ():location 
-        Object ttt = userFotaerTasded.lambda87(); 
-        return ttt; 
+        return userFotaerTasded.lambda87();
     }
 
     case 112: { // (userFotaerTasded$lambda88 ():location 
-        Object ttt = userFotaerTasded.lambda88(); 
-        return ttt; 
+        return userFotaerTasded.lambda88();
     }
 
     case 113: { // (userFotaerTasded$lambda89 ():location 
-        Object ttt = userFotaerTasded.lambda89(); 
-        return ttt; 
+        return userFotaerTasded.lambda89();
     }
 
     case 114: { // (userFotaerTasded$lambda90 ():location 
-        Object ttt = userFotaerTasded.lambda90(); 
-        return ttt; 
+        return userFotaerTasded.lambda90();
     }
 
     case 115: { // (userFotaerTasded$lambda91 ():location 
-        Object ttt = userFotaerTasded.lambda91(); 
-        return ttt; 
+        return userFotaerTasded.lambda91();
     }
 
     case 116: { // (userFotaerTasded$lambda92 ():location 
-        Object ttt = userFotaerTasded.lambda92(); 
-        return ttt; 
+        return userFotaerTasded.lambda92();
     }
 
     case 117: { // (userFotaerTasded$lambda93 ():location 
-        Object ttt = userFotaerTasded.lambda93(); 
-        return ttt; 
+        return userFotaerTasded.lambda93();
     }
 
     case 118: { // (userFotaerTasded$lambda94 ():location 
-        Object ttt = userFotaerTasded.lambda94(); 
-        return ttt; 
+        return userFotaerTasded.lambda94();
     }
 
     case 119: { // (userFotaerTasded$lambda95 ():location 
-        Object ttt = userFotaerTasded.lambda95(); 
-        return ttt; 
+        return userFotaerTasded.lambda95();
     }
 
     case 120: { // (userFotaerTasded$lambda96 ():location 
-        Object ttt = userFotaerTasded.lambda96(); 
-        return ttt; 
+        return userFotaerTasded.lambda96();
     }
 
     case 121: { // (userFotaerTasded$lambda97 ():location 
-        Object ttt = userFotaerTasded.lambda97(); 
-        return ttt; 
+        return userFotaerTasded.lambda97();
     }
 
     case 122: { // (userFotaerTasded$lambda98 ():location 
-        Object ttt = userFotaerTasded.lambda98(); 
-        return ttt; 
+        return userFotaerTasded.lambda98();
     }
 
     case 123: { // (userFotaerTasded$Button_Add_MABLG.Click
-        Object ttt = $main.Button_Add_MABLG$Click(); 
-        return ttt; 
+        return $main.Button_Add_MABLG$Click();
     }
 
     case 124: { // (userFotaerTasded$lambda99 ():location 
-        Object ttt = userFotaerTasded.lambda99(); 
-        return ttt; 
+        return userFotaerTasded.lambda99();
     }
 
     case 125: { // (userFotaerTasded$lambda100 ():location 
-        Object ttt = userFotaerTasded.lambda100(); 
-        return ttt; 
+        return userFotaerTasded.lambda100();
     }
 
     case 126: { // (userFotaerTasded$Button_Add_OMLA.Click
-        Object ttt = $main.Button_Add_OMLA$Click(); 
-        return ttt; 
+        return $main.Button_Add_OMLA$Click();
     }
 
     case 127: { // (userFotaerTasded$lambda101 ():location 
-        Object ttt = userFotaerTasded.lambda101(); 
-        return ttt; 
+        return userFotaerTasded.lambda101();
     }
 
     case 128: { // (userFotaerTasded$lambda102 ():location 
-        Object ttt = userFotaerTasded.lambda102(); 
-        return ttt; 
+        return userFotaerTasded.lambda102();
     }
 
     case 129: { // (userFotaerTasded$Button_Add_USER.Click
-        Object ttt = $main.Button_Add_USER$Click(); 
-        return ttt; 
+        return $main.Button_Add_USER$Click();
     }
 
     case 130: { // (userFotaerTasded$lambda103 ():location 
-        Object ttt = userFotaerTasded.lambda103(); 
-        return ttt; 
+        return userFotaerTasded.lambda103();
     }
 
     case 131: { // (userFotaerTasded$lambda104 ():location 
-        Object ttt = userFotaerTasded.lambda104(); 
-        return ttt; 
+        return userFotaerTasded.lambda104();
     }
 
     case 132: { // (userFotaerTasded$Button_Add_NewLine.Click
-        Object ttt = $main.Button_Add_NewLine$Click(); 
-        return ttt; 
+        return $main.Button_Add_NewLine$Click();
     }
 
     case 133: { // (userFotaerTasded$lambda105 ():location 
-        Object ttt = userFotaerTasded.lambda105(); 
-        return ttt; 
+        return userFotaerTasded.lambda105();
     }
 
     case 134: { // (userFotaerTasded$lambda106 ():location 
-        Object ttt = userFotaerTasded.lambda106(); 
-        return ttt; 
+        return userFotaerTasded.lambda106();
     }
 
     case 135: { // (userFotaerTasded$Button_Delete.Click
-        Object ttt = $main.Button_Delete$Click(); 
-        return ttt; 
+        return $main.Button_Delete$Click();
     }
 
     case 136: { // (userFotaerTasded$lambda107 ():location 
-        Object ttt = userFotaerTasded.lambda107(); 
-        return ttt; 
+        return userFotaerTasded.lambda107();
     }
 
     case 137: { // (userFotaerTasded$lambda108 ():location 
-        Object ttt = userFotaerTasded.lambda108(); 
-        return ttt; 
+        return userFotaerTasded.lambda108();
     }
 
     case 138: { // (userFotaerTasded$lambda109 ():location 
-        Object ttt = userFotaerTasded.lambda109(); 
-        return ttt; 
+        return userFotaerTasded.lambda109();
     }
 
     case 139: { // (userFotaerTasded$lambda110 ():location 
-        Object ttt = userFotaerTasded.lambda110(); 
-        return ttt; 
+        return userFotaerTasded.lambda110();
     }
 
     case 140: { // (userFotaerTasded$lambda111 ():location 
-        Object ttt = userFotaerTasded.lambda111(); 
-        return ttt; 
+        return userFotaerTasded.lambda111();
     }
 
     case 141: { // (userFotaerTasded$lambda112 ():location 
-        Object ttt = userFotaerTasded.lambda112(); 
-        return ttt; 
+        return userFotaerTasded.lambda112();
     }
 
     case 142: { // (userFotaerTasded$lambda113 ():location 
-        Object ttt = userFotaerTasded.lambda113(); 
-        return ttt; 
+        return userFotaerTasded.lambda113();
     }
 
     case 143: { // (userFotaerTasded$lambda114 ():location 
-        Object ttt = userFotaerTasded.lambda114(); 
-        return ttt; 
+        return userFotaerTasded.lambda114();
     }
 
     case 144: { // (userFotaerTasded$Button_Add_BAQY.Click
-        Object ttt = $main.Button_Add_BAQY$Click(); 
-        return ttt; 
+        return $main.Button_Add_BAQY$Click();
     }
 
     case 145: { // (userFotaerTasded$lambda115 ():location 
-        Object ttt = userFotaerTasded.lambda115(); 
-        return ttt; 
+        return userFotaerTasded.lambda115();
     }
 
     case 146: { // (userFotaerTasded$lambda116 ():location 
-        Object ttt = userFotaerTasded.lambda116(); 
-        return ttt; 
+        return userFotaerTasded.lambda116();
     }
 
     case 147: { // (userFotaerTasded$lambda117 ():location 
-        Object ttt = userFotaerTasded.lambda117(); 
-        return ttt; 
+        return userFotaerTasded.lambda117();
     }
 
     case 148: { // (userFotaerTasded$lambda118 ():location 
-        Object ttt = userFotaerTasded.lambda118(); 
-        return ttt; 
+        return userFotaerTasded.lambda118();
     }
 
     case 149: { // (userFotaerTasded$lambda119 ():location 
-        Object ttt = userFotaerTasded.lambda119(); 
-        return ttt; 
+        return userFotaerTasded.lambda119();
     }
 
     case 150: { // (userFotaerTasded$lambda120 ():location 
-        Object ttt = userFotaerTasded.lambda120(); 
-        return ttt; 
+        return userFotaerTasded.lambda120();
     }
 
     case 151: { // (userFotaerTasded$lambda121 ():location 
-        Object ttt = userFotaerTasded.lambda121(); 
-        return ttt; 
+        return userFotaerTasded.lambda121();
     }
 
     case 152: { // (userFotaerTasded$lambda122 ():location 
-        Object ttt = userFotaerTasded.lambda122(); 
-        return ttt; 
+        return userFotaerTasded.lambda122();
     }
 
     case 153: { // (userFotaerTasded$lambda123 ():location 
-        Object ttt = userFotaerTasded.lambda123(); 
-        return ttt; 
+        return userFotaerTasded.lambda123();
     }
 
     case 154: { // (userFotaerTasded$lambda124 ():location 
-        Object ttt = userFotaerTasded.lambda124(); 
-        return ttt; 
+        return userFotaerTasded.lambda124();
     }
 
     case 155: { // (userFotaerTasded$lambda125 ():location 
-        Object ttt = userFotaerTasded.lambda125(); 
-        return ttt; 
+        return userFotaerTasded.lambda125();
     }
 
     case 156: { // (userFotaerTasded$lambda126 ():location 
-        Object ttt = userFotaerTasded.lambda126(); 
-        return ttt; 
+        return userFotaerTasded.lambda126();
     }
 
     case 157: { // (userFotaerTasded$Button_Update.Click
-        Object ttt = $main.Button_Update$Click(); 
-        return ttt; 
+        return $main.Button_Update$Click();
     }
 
     case 158: { // (userFotaerTasded$lambda127 ():location 
-        Object ttt = userFotaerTasded.lambda127(); 
-        return ttt; 
+        return userFotaerTasded.lambda127();
     }
 
     case 159: { // (userFotaerTasded$lambda128 ():location 
-        Object ttt = userFotaerTasded.lambda128(); 
-        return ttt; 
+        return userFotaerTasded.lambda128();
     }
 
     case 160: { // (userFotaerTasded$lambda129 ():location 
-        Object ttt = userFotaerTasded.lambda129(); 
-        return ttt; 
+        return userFotaerTasded.lambda129();
     }
 
     case 161: { // (userFotaerTasded$lambda130 ():location 
-        Object ttt = userFotaerTasded.lambda130(); 
-        return ttt; 
+        return userFotaerTasded.lambda130();
     }
 
     case 162: { // (userFotaerTasded$Button_Defult.Click
-        Object ttt = $main.Button_Defult$Click(); 
-        return ttt; 
+        return $main.Button_Defult$Click();
     }
 
     case 163: { // (userFotaerTasded$lambda131 ():location 
-        Object ttt = userFotaerTasded.lambda131(); 
-        return ttt; 
+        return userFotaerTasded.lambda131();
     }
 
     case 164: { // (userFotaerTasded$lambda132 ():location 
-        Object ttt = userFotaerTasded.lambda132(); 
-        return ttt; 
+        return userFotaerTasded.lambda132();
     }
 
     case 165: { // (userFotaerTasded$lambda133 ():location 
-        Object ttt = userFotaerTasded.lambda133(); 
-        return ttt; 
+        return userFotaerTasded.lambda133();
     }
 
     case 166: { // (userFotaerTasded$lambda134 ():location 
-        Object ttt = userFotaerTasded.lambda134(); 
-        return ttt; 
+        return userFotaerTasded.lambda134();
     }
 
     case 167: { // (userFotaerTasded$lambda135 ():location 
-        Object ttt = userFotaerTasded.lambda135(); 
-        return ttt; 
+        return userFotaerTasded.lambda135();
     }
 
     case 168: { // (userFotaerTasded$lambda136 ():location 
-        Object ttt = userFotaerTasded.lambda136(); 
-        return ttt; 
+        return userFotaerTasded.lambda136();
     }
 
     case 169: { // (userFotaerTasded$lambda137 ():location 
-        Object ttt = userFotaerTasded.lambda137(); 
-        return ttt; 
+        return userFotaerTasded.lambda137();
     }
 
     case 170: { // (userFotaerTasded$lambda138 ():location 
-        Object ttt = userFotaerTasded.lambda138(); 
-        return ttt; 
+        return userFotaerTasded.lambda138();
     }
 
     case 171: { // (userFotaerTasded$lambda139 ():location 
-        Object ttt = userFotaerTasded.lambda139(); 
-        return ttt; 
+        return userFotaerTasded.lambda139();
     }
 
     case 172: { // (userFotaerTasded$lambda140 ():location 
-        Object ttt = userFotaerTasded.lambda140(); 
-        return ttt; 
+        return userFotaerTasded.lambda140();
     }
 
     case 173: { // (userFotaerTasded$Button_خروج.Click
-        Object ttt = $main.Button_خروج$Click(); 
-        return ttt; 
+        return $main.Button_خروج$Click();
     }
 
     case 174: { // (userFotaerTasded$lambda141 ():location 
-        Object ttt = userFotaerTasded.lambda141(); 
-        return ttt; 
+        return userFotaerTasded.lambda141();
     }
 
     case 175: { // (userFotaerTasded$lambda142 ():location 
-        Object ttt = userFotaerTasded.lambda142(); 
-        return ttt; 
+        return userFotaerTasded.lambda142();
     }
 
     case 176: { // (userFotaerTasded$lambda143 ():location 
-        Object ttt = userFotaerTasded.lambda143(); 
-        return ttt; 
+        return userFotaerTasded.lambda143();
     }
 
     case 177: { // (userFotaerTasded$lambda144 ():location 
-        Object ttt = userFotaerTasded.lambda144(); 
-        return ttt; 
+        return userFotaerTasded.lambda144();
     }
 
     case 178: { // (userFotaerTasded$lambda145 ():location 
-        Object ttt = userFotaerTasded.lambda145(); 
-        return ttt; 
+        return userFotaerTasded.lambda145();
     }
 
     case 179: { // (userFotaerTasded$lambda146 ():location 
-        Object ttt = userFotaerTasded.lambda146(); 
-        return ttt; 
+        return userFotaerTasded.lambda146();
     }
 
     case 180: { // (userFotaerTasded$Date_Picker_من.AfterDateSet
-        Object ttt = $main.Date_Picker_من$AfterDateSet(); 
-        return ttt; 
+        return $main.Date_Picker_من$AfterDateSet();
     }
 
     case 181: { // (userFotaerTasded$lambda147 ():location 
-        Object ttt = userFotaerTasded.lambda147(); 
-        return ttt; 
+        return userFotaerTasded.lambda147();
     }
 
     case 182: { // (userFotaerTasded$lambda148 ():location 
-        Object ttt = userFotaerTasded.lambda148(); 
-        return ttt; 
+        return userFotaerTasded.lambda148();
     }
 
     case 183: { // (userFotaerTasded$lambda149 ():location 
-        Object ttt = userFotaerTasded.lambda149(); 
-        return ttt; 
+        return userFotaerTasded.lambda149();
     }
 
     case 184: { // (userFotaerTasded$lambda150 ():location 
-        Object ttt = userFotaerTasded.lambda150(); 
-        return ttt; 
+        return userFotaerTasded.lambda150();
     }
 
     case 185: { // (userFotaerTasded$Date_Picker_الى.AfterDateSet
-        Object ttt = $main.Date_Picker_الى$AfterDateSet(); 
-        return ttt; 
+        return $main.Date_Picker_الى$AfterDateSet();
     }
 
     case 186: { // (userFotaerTasded$lambda151 ():location 
-        Object ttt = userFotaerTasded.lambda151(); 
-        return ttt; 
+        return userFotaerTasded.lambda151();
     }
 
     case 187: { // (userFotaerTasded$lambda152 ():location 
-        Object ttt = userFotaerTasded.lambda152(); 
-        return ttt; 
+        return userFotaerTasded.lambda152();
     }
 
     case 188: { // (userFotaerTasded$lambda153 ():location 
-        Object ttt = userFotaerTasded.lambda153(); 
-        return ttt; 
+        return userFotaerTasded.lambda153();
     }
 
     case 189: { // (userFotaerTasded$lambda154 ():location 
-        Object ttt = userFotaerTasded.lambda154(); 
-        return ttt; 
+        return userFotaerTasded.lambda154();
     }
 
     case 190: { // (userFotaerTasded$Button_عرض.Click
-        Object ttt = $main.Button_عرض$Click(); 
-        return ttt; 
+        return $main.Button_عرض$Click();
     }
 
     case 191: { // (userFotaerTasded$lambda155 ():location 
-        Object ttt = userFotaerTasded.lambda155(); 
-        return ttt; 
+        return userFotaerTasded.lambda155();
     }
 
     case 192: { // (userFotaerTasded$lambda156 ():location 
-        Object ttt = userFotaerTasded.lambda156(); 
-        return ttt; 
+        return userFotaerTasded.lambda156();
     }
 
     case 193: { // (userFotaerTasded$lambda157 ():location 
-        Object ttt = userFotaerTasded.lambda157(); 
-        return ttt; 
+        return userFotaerTasded.lambda157();
     }
 
     case 194: { // (userFotaerTasded$lambda158 ():location 
-        Object ttt = userFotaerTasded.lambda158(); 
-        return ttt; 
+        return userFotaerTasded.lambda158();
     }
 
     case 195: { // (userFotaerTasded$lambda159 ():location 
-        Object ttt = userFotaerTasded.lambda159(); 
-        return ttt; 
+        return userFotaerTasded.lambda159();
     }
 
     case 196: { // (userFotaerTasded$lambda160 ():location 
-        Object ttt = userFotaerTasded.lambda160(); 
-        return ttt; 
+        return userFotaerTasded.lambda160();
     }
 
     case 199: { // (userFotaerTasded$lambda162 ():location 
-        Object ttt = userFotaerTasded.lambda162(); 
-        return ttt; 
+        return userFotaerTasded.lambda162();
     }
 
     case 200: { // (userFotaerTasded$lambda163 ():location 
-        Object ttt = userFotaerTasded.lambda163(); 
-        return ttt; 
+        return userFotaerTasded.lambda163();
     }
 
     case 201: { // (userFotaerTasded$lambda164 ():location 
-        Object ttt = userFotaerTasded.lambda164(); 
-        return ttt; 
+        return userFotaerTasded.lambda164();
     }
 
     case 202: { // (userFotaerTasded$lambda165 ():location 
-        Object ttt = userFotaerTasded.lambda165(); 
-        return ttt; 
+        return userFotaerTasded.lambda165();
     }
 
     case 203: { // (userFotaerTasded$lambda166 ():location 
-        Object ttt = userFotaerTasded.lambda166(); 
-        return ttt; 
+        return userFotaerTasded.lambda166();
     }
 
     case 204: { // (userFotaerTasded$lambda167 ():location 
-        Object ttt = userFotaerTasded.lambda167(); 
-        return ttt; 
+        return userFotaerTasded.lambda167();
     }
 
     case 205: { // (userFotaerTasded$lambda168 ():location 
-        Object ttt = userFotaerTasded.lambda168(); 
-        return ttt; 
+        return userFotaerTasded.lambda168();
     }
 
     case 206: { // (userFotaerTasded$lambda169 ():location 
-        Object ttt = userFotaerTasded.lambda169(); 
-        return ttt; 
+        return userFotaerTasded.lambda169();
     }
 
     case 207: { // (userFotaerTasded$lambda170 ():location 
-        Object ttt = userFotaerTasded.lambda170(); 
-        return ttt; 
+        return userFotaerTasded.lambda170();
     }
 
     case 208: { // (userFotaerTasded$lambda171 ():location 
-        Object ttt = userFotaerTasded.lambda171(); 
-        return ttt; 
+        return userFotaerTasded.lambda171();
     }
 
     case 209: { // (userFotaerTasded$lambda172 ():location 
-        Object ttt = userFotaerTasded.lambda172(); 
-        return ttt; 
+        return userFotaerTasded.lambda172();
     }
 
     case 210: { // (userFotaerTasded$lambda173 ():location 
-        Object ttt = userFotaerTasded.lambda173(); 
-        return ttt; 
+        return userFotaerTasded.lambda173();
     }
 
     case 211: { // (userFotaerTasded$lambda174 ():location 
-        Object ttt = userFotaerTasded.lambda174(); 
-        return ttt; 
+        return userFotaerTasded.lambda174();
     }
 
     case 212: { // (userFotaerTasded$lambda175 ():location 
-        Object ttt = userFotaerTasded.lambda175(); 
-        return ttt; 
+        return userFotaerTasded.lambda175();
     }
 
     case 213: { // (userFotaerTasded$lambda176 ():location 
-        Object ttt = userFotaerTasded.lambda176(); 
-        return ttt; 
+        return userFotaerTasded.lambda176();
     }
 
     case 214: { // (userFotaerTasded$lambda177 ():location 
-        Object ttt = userFotaerTasded.lambda177(); 
-        return ttt; 
+        return userFotaerTasded.lambda177();
     }
 
     case 215: { // (userFotaerTasded$lambda178 ():location 
-        Object ttt = userFotaerTasded.lambda178(); 
-        return ttt; 
+        return userFotaerTasded.lambda178();
     }
 
     case 216: { // (userFotaerTasded$lambda179 ():location 
-        Object ttt = userFotaerTasded.lambda179(); 
-        return ttt; 
+        return userFotaerTasded.lambda179();
     }
 
     case 217: { // (userFotaerTasded$Button_لا.Click
-        Object ttt = $main.Button_لا$Click(); 
-        return ttt; 
+        return $main.Button_لا$Click();
     }
 
     case 218: { // (userFotaerTasded$lambda180 ():location 
-        Object ttt = userFotaerTasded.lambda180(); 
-        return ttt; 
+        return userFotaerTasded.lambda180();
     }
 
     case 219: { // (userFotaerTasded$lambda181 ():location 
-        Object ttt = userFotaerTasded.lambda181(); 
-        return ttt; 
+        return userFotaerTasded.lambda181();
     }
 
     case 220: { // (userFotaerTasded$lambda182 ():location 
-        Object ttt = userFotaerTasded.lambda182(); 
-        return ttt; 
+        return userFotaerTasded.lambda182();
     }
 
     case 221: { // (userFotaerTasded$lambda183 ():location 
-        Object ttt = userFotaerTasded.lambda183(); 
-        return ttt; 
+        return userFotaerTasded.lambda183();
     }
 
     case 222: { // (userFotaerTasded$Button_نعم.Click
-        Object ttt = $main.Button_نعم$Click(); 
-        return ttt; 
+        return $main.Button_نعم$Click();
     }
 
     case 223: { // (userFotaerTasded$lambda184 ():location 
-        Object ttt = userFotaerTasded.lambda184(); 
-        return ttt; 
+        return userFotaerTasded.lambda184();
     }
 
     case 224: { // (userFotaerTasded$lambda185 ():location 
-        Object ttt = userFotaerTasded.lambda185(); 
-        return ttt; 
+        return userFotaerTasded.lambda185();
     }
 
     case 225: { // (userFotaerTasded$lambda186 ():location 
-        Object ttt = userFotaerTasded.lambda186(); 
-        return ttt; 
+        return userFotaerTasded.lambda186();
     }
 
     case 226: { // (userFotaerTasded$lambda187 ():location 
-        Object ttt = userFotaerTasded.lambda187(); 
-        return ttt; 
+        return userFotaerTasded.lambda187();
     }
 
     case 228: { // (userFotaerTasded$lambda188 ():location 
-        Object ttt = userFotaerTasded.lambda188(); 
-        return ttt; 
+        return userFotaerTasded.lambda188();
     }
 
     case 229: { // (userFotaerTasded$lambda189 ():location 
-        Object ttt = userFotaerTasded.lambda189(); 
-        return ttt; 
+        return userFotaerTasded.lambda189();
     }
 
     case 230: { // (userFotaerTasded$Clock2.Timer
-        Object ttt = $main.Clock2$Timer(); 
-        return ttt; 
+        return $main.Clock2$Timer();
     }
 
     case 231: { // (userFotaerTasded$lambda190 ():location 
-        Object ttt = userFotaerTasded.lambda190(); 
-        return ttt; 
+        return userFotaerTasded.lambda190();
     }
 
     case 232: { // (userFotaerTasded$lambda191 ():location 
-        Object ttt = userFotaerTasded.lambda191(); 
-        return ttt; 
+        return userFotaerTasded.lambda191();
     }
 
     case 233: { // (userFotaerTasded$Floating_Back.Click
-        Object ttt = $main.Floating_Back$Click(); 
-        return ttt; 
+        return $main.Floating_Back$Click();
     }
 
     case 234: { // (userFotaerTasded$lambda192 ():location 
-        Object ttt = userFotaerTasded.lambda192(); 
-        return ttt; 
+        return userFotaerTasded.lambda192();
     }
 
     case 235: { // (userFotaerTasded$lambda193 ():location 
-        Object ttt = userFotaerTasded.lambda193(); 
-        return ttt; 
+        return userFotaerTasded.lambda193();
     }
 
     case 236: { // (userFotaerTasded$lambda194 ():location 
-        Object ttt = userFotaerTasded.lambda194(); 
-        return ttt; 
+        return userFotaerTasded.lambda194();
     }
 
     case 237: { // (userFotaerTasded$lambda195 ():location 
-        Object ttt = userFotaerTasded.lambda195(); 
-        return ttt; 
+        return userFotaerTasded.lambda195();
     }
 
     case 238: { // (userFotaerTasded$lambda196 ():location 
-        Object ttt = userFotaerTasded.lambda196(); 
-        return ttt; 
+        return userFotaerTasded.lambda196();
     }
 
     case 239: { // (userFotaerTasded$lambda197 ():location 
-        Object ttt = userFotaerTasded.lambda197(); 
-        return ttt; 
+        return userFotaerTasded.lambda197();
     }
 
     case 240: { // (userFotaerTasded$lambda198 ():location 
-        Object ttt = userFotaerTasded.lambda198(); 
-        return ttt; 
+        return userFotaerTasded.lambda198();
     }
 
     case 241: { // (userFotaerTasded$lambda199 ():location 
-        Object ttt = userFotaerTasded.lambda199(); 
-        return ttt; 
+        return userFotaerTasded.lambda199();
     }
 
     case 242: { // (userFotaerTasded$Clock_date_to_date.Timer
-        Object ttt = $main.Clock_date_to_date$Timer(); 
-        return ttt; 
+        return $main.Clock_date_to_date$Timer();
     }
 
     case 243: { // (userFotaerTasded$lambda200 ():location 
-        Object ttt = userFotaerTasded.lambda200(); 
-        return ttt; 
+        return userFotaerTasded.lambda200();
     }
 
     case 244: { // (userFotaerTasded$lambda201 ():location 
-        Object ttt = userFotaerTasded.lambda201(); 
-        return ttt; 
+        return userFotaerTasded.lambda201();
     }
 
     case 246: { // (userFotaerTasded$lambda202 ():location 
-        Object ttt = userFotaerTasded.lambda202(); 
-        return ttt; 
+        return userFotaerTasded.lambda202();
     }
 
     case 247: { // (userFotaerTasded$lambda203 ():location 
-        Object ttt = userFotaerTasded.lambda203(); 
-        return ttt; 
+        return userFotaerTasded.lambda203();
     }
 
     case 248: { // (userFotaerTasded$Clock3.Timer
-        Object ttt = $main.Clock3$Timer(); 
-        return ttt; 
+        return $main.Clock3$Timer();
     }
 
     case 249: { // (userFotaerTasded$lambda204 ():location 
-        Object ttt = userFotaerTasded.lambda204(); 
-        return ttt; 
+        return userFotaerTasded.lambda204();
     }
 
     case 250: { // (userFotaerTasded$lambda205 ():location 
-        Object ttt = userFotaerTasded.lambda205(); 
-        return ttt; 
+        return userFotaerTasded.lambda205();
     }
 
     case 251: { // (userFotaerTasded$lambda206 ():location 
-        Object ttt = userFotaerTasded.lambda206(); 
-        return ttt; 
+        return userFotaerTasded.lambda206();
     }
 
     case 252: { // (userFotaerTasded$lambda207 ():location 
-        Object ttt = userFotaerTasded.lambda207(); 
-        return ttt; 
+        return userFotaerTasded.lambda207();
     }
 
     case 253: { // (userFotaerTasded$lambda208 ():location 
-        Object ttt = userFotaerTasded.lambda208(); 
-        return ttt; 
+        return userFotaerTasded.lambda208();
     }
 
     case 254: { // (userFotaerTasded$lambda209 ():location 
-        Object ttt = userFotaerTasded.lambda209(); 
-        return ttt; 
+        return userFotaerTasded.lambda209();
     }
 
     // The handler name contains non-ASCII letters, so its exact spelling is what ties this
     // selector to the form method.
     case 255: { // (userFotaerTasded$Button_خروج_من_ديف_ازرار_العرض_والتسديد.Click
-        Object ttt = $main.Button_خروج_من_ديف_ازرار_العرض_والتسديد$Click(); 
-        return ttt; 
+        return $main.Button_خروج_من_ديف_ازرار_العرض_والتسديد$Click();
     }
 
     case 256: { // (userFotaerTasded$lambda210 ():location 
-        Object ttt = userFotaerTasded.lambda210(); 
-        return ttt; 
+        return userFotaerTasded.lambda210();
     }
 
     case 257: { // (userFotaerTasded$lambda211 ():location 
-        Object ttt = userFotaerTasded.lambda211(); 
-        return ttt; 
+        return userFotaerTasded.lambda211();
     }
 
     case 258: { // (userFotaerTasded$lambda212 ():location 
-        Object ttt = userFotaerTasded.lambda212(); 
-        return ttt; 
+        return userFotaerTasded.lambda212();
     }
 
     case 259: { // (userFotaerTasded$lambda213 ():location 
-        Object ttt = userFotaerTasded.lambda213(); 
-        return ttt; 
+        return userFotaerTasded.lambda213();
     }
 
     case 260: { // (userFotaerTasded$Button2_زر_عرض_الفاتورة.Click
-        Object ttt = $main.Button2_زر_عرض_الفاتورة$Click(); 
-        return ttt; 
+        return $main.Button2_زر_عرض_الفاتورة$Click();
     }
 
     case 261: { // (userFotaerTasded$lambda214 ():location 
-        Object ttt = userFotaerTasded.lambda214(); 
-        return ttt; 
+        return userFotaerTasded.lambda214();
     }
 
     case 262: { // (userFotaerTasded$lambda215 ():location 
-        Object ttt = userFotaerTasded.lambda215(); 
-        return ttt; 
+        return userFotaerTasded.lambda215();
     }
 
     case 263: { // (userFotaerTasded$lambda216 ():location 
-        Object ttt = userFotaerTasded.lambda216(); 
-        return ttt; 
+        return userFotaerTasded.lambda216();
     }
 
     case 264: { // (userFotaerTasded$lambda217 ():location 
-        Object ttt = userFotaerTasded.lambda217(); 
-        return ttt; 
+        return userFotaerTasded.lambda217();
     }
 
     case 265: { // (userFotaerTasded$Button2_زر_رسالة_نصية.Click
-        Object ttt = $main.Button2_زر_رسالة_نصية$Click(); 
-        return ttt; 
+        return $main.Button2_زر_رسالة_نصية$Click();
     }
 
     case 266: { // (userFotaerTasded$lambda218 ():location 
-        Object ttt = userFotaerTasded.lambda218(); 
-        return ttt; 
+        return userFotaerTasded.lambda218();
     }
 
     case 267: { // (userFotaerTasded$lambda219 ():location 
-        Object ttt = userFotaerTasded.lambda219(); 
-        return ttt; 
+        return userFotaerTasded.lambda219();
     }
 
     case 268: { // (userFotaerTasded$lambda220 ():location 
-        Object ttt = userFotaerTasded.lambda220(); 
-        return ttt; 
+        return userFotaerTasded.lambda220();
     }
 
     case 269: { // (userFotaerTasded$lambda221 ():location 
-        Object ttt = userFotaerTasded.lambda221(); 
-        return ttt; 
+        return userFotaerTasded.lambda221();
     }
 
     case 270: { // (userFotaerTasded$Button2_زر_رسالة_واتساب.Click
-        Object ttt = $main.Button2_زر_رسالة_واتساب$Click(); 
-        return ttt; 
+        return $main.Button2_زر_رسالة_واتساب$Click();
     }
 
     case 271: { // (userFotaerTasded$lambda222 ():location 
-        Object ttt = userFotaerTasded.lambda222(); 
-        return ttt; 
+        return userFotaerTasded.lambda222();
     }
 
     case 272: { // (userFotaerTasded$lambda223 ():location 
-        Object ttt = userFotaerTasded.lambda223(); 
-        return ttt; 
+        return userFotaerTasded.lambda223();
     }
 
     case 273: { // (userFotaerTasded$lambda224 ():location 
-        Object ttt = userFotaerTasded.lambda224(); 
-        return ttt; 
+        return userFotaerTasded.lambda224();
     }
 
     case 274: { // (userFotaerTasded$lambda225 ():location 
-        Object ttt = userFotaerTasded.lambda225(); 
-        return ttt; 
+        return userFotaerTasded.lambda225();
     }
 
     case 275: { // (userFotaerTasded$Button2_زر_حذف_الفاتورة.Click
-        Object ttt = $main.Button2_زر_حذف_الفاتورة$Click(); 
-        return ttt; 
+        return $main.Button2_زر_حذف_الفاتورة$Click();
     }
 
     case 276: { // (userFotaerTasded$lambda226 ():location 
-        Object ttt = userFotaerTasded.lambda226(); 
-        return ttt; 
+        return userFotaerTasded.lambda226();
     }
 
     case 277: { // (userFotaerTasded$lambda227 ():location 
-        Object ttt = userFotaerTasded.lambda227(); 
-        return ttt; 
+        return userFotaerTasded.lambda227();
     }
 }
       // Unknown zero-argument selectors go to the base class.
