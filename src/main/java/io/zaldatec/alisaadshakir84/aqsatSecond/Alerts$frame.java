@@ -482,7 +482,6 @@ public class Alerts$frame extends ModuleBody
   public Object apply1(ModuleMethod moduleMethod, Object arg)
     throws Throwable
   {
-    Alerts alerts;
     Symbol symbol;
     switch (moduleMethod.selector)
     {
@@ -516,7 +515,6 @@ public class Alerts$frame extends ModuleBody
     // Selector 6 is also bound in apply2 with an extra argument. The one-argument form here looks
     // the symbol up with no fallback value.
     case 6: 
-      alerts = $main;
       try
       {
         symbol = (Symbol)arg;
@@ -527,9 +525,8 @@ public class Alerts$frame extends ModuleBody
         // argument. Here that is position 1 of lookup-in-form-environment.
         throw new WrongType(exception, "lookup-in-form-environment", 1, arg);
       }
-      return alerts.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     case 8: 
-      alerts = $main;
       try
       {
         symbol = (Symbol)arg;
@@ -540,7 +537,7 @@ public class Alerts$frame extends ModuleBody
       }
       // The Java boolean is boxed into the canonical Boolean objects, which Scheme code compares
       // by identity.
-      if (alerts.isBoundInFormEnvironment(symbol)) {
+      if ($main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -566,7 +563,6 @@ public class Alerts$frame extends ModuleBody
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
     throws Throwable
   {
-    Alerts alerts;
     Symbol symbol;
     switch (moduleMethod.selector)
     {
@@ -581,7 +577,6 @@ public class Alerts$frame extends ModuleBody
       $main.addToEvents(arg1, arg2);
       return Values.empty;
     case 9: 
-      alerts = $main;
       try
       {
         symbol = (Symbol)arg1;
@@ -590,12 +585,11 @@ public class Alerts$frame extends ModuleBody
       {
         throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
       }
-      alerts.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     // Selector 6 with two arguments passes arg2 through to lookupInFormEnvironment alongside the
     // symbol.
     case 6: 
-      alerts = $main;
       try
       {
         symbol = (Symbol)arg1;
@@ -604,9 +598,8 @@ public class Alerts$frame extends ModuleBody
       {
         throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
       }
-      return alerts.lookupInFormEnvironment(symbol, arg2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     case 5: 
-      alerts = $main;
       try
       {
         symbol = (Symbol)arg1;
@@ -615,7 +608,7 @@ public class Alerts$frame extends ModuleBody
       {
         throw new WrongType(exception, "add-to-form-environment", 1, arg1);
       }
-      alerts.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
   }
@@ -627,7 +620,6 @@ public class Alerts$frame extends ModuleBody
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Alerts alerts;
     Component component;
     String componentName;
     String eventName;
@@ -656,7 +648,6 @@ public class Alerts$frame extends ModuleBody
     // Each argument is cast in order, and the first failure stops the call with its position, 1, 2
     // or 4.
     case 17: 
-      alerts = $main;
       try
       {
         component = (Component)arg1;
@@ -688,10 +679,9 @@ public class Alerts$frame extends ModuleBody
       {
         throw new WrongType(exception, "dispatchGenericEvent", 4, arg4);
       }
-      alerts.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     case 16: 
-      alerts = $main;
       try
       {
         component = (Component)arg1;
@@ -725,7 +715,7 @@ public class Alerts$frame extends ModuleBody
         throw new WrongType(exception, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed so the caller can test it against Boolean.FALSE.
-      if (alerts.dispatchEvent(component, componentName, eventName, args)) {
+      if ($main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;

@@ -246,7 +246,6 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
       // value.
       case 4: { $main.androidLogForm(arg1); return Values.empty; }
       case 6: {
-        customers form = this.$main;
         Symbol name;
         try {
           // This cast repeats the match1 check so that a direct apply1 call still fails with a
@@ -255,10 +254,9 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(name);
+        return this.$main.lookupInFormEnvironment(name);
       }
       case 8: {
-        customers form = this.$main;
         Symbol name;
         try {
           name = (Symbol) arg1;
@@ -267,7 +265,7 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
         }
         // The Java boolean is boxed to the canonical Boolean constants, which the Scheme side
         // compares by identity.
-        return form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 145: return customers.lambda118(arg1);
       case 29: return customers.lambda11(arg1);
@@ -1184,7 +1182,6 @@ public int match0(ModuleMethod proc, CallContext ctx) {
   public Object apply2 (ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 5: {
-        customers form = this.$main;
         Symbol fieldSymbol;
         try {
           // The cast is repeated so that misuse reports a WrongType for add-to-form-environment,
@@ -1193,11 +1190,10 @@ public int match0(ModuleMethod proc, CallContext ctx) {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(fieldSymbol, arg2);
+        this.$main.addToFormEnvironment(fieldSymbol, arg2);
         return Values.empty;
       }
       case 6: {
-        customers form = this.$main;
         Symbol name;
         try {
           name = (Symbol) arg1;
@@ -1206,10 +1202,9 @@ public int match0(ModuleMethod proc, CallContext ctx) {
         }
         // Two-argument lookup. The second argument is passed through as the fallback for an
         // unbound name.
-        return form.lookupInFormEnvironment(name, arg2);
+        return this.$main.lookupInFormEnvironment(name, arg2);
       }
       case 9: {
-        customers form = this.$main;
         Symbol fieldSymbol;
         try {
           fieldSymbol = (Symbol) arg1;
@@ -1218,7 +1213,7 @@ public int match0(ModuleMethod proc, CallContext ctx) {
         }
         // This goes into the global-variable environment, which is separate from the form
         // environment that case 5 writes to.
-        form.addToGlobalVarEnvironment(fieldSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(fieldSymbol, arg2);
         return Values.empty;
       }
       case 10: {
@@ -1251,22 +1246,21 @@ public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2,Object 
       case 16: {
         // Every argument is cast in turn. The first failing cast raises WrongType with the
         // procedure name dispatchEvent and the failing position, from 1 to 4.
-        customers form = this.$main;
         Component component;
         try {
           component = (Component) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String eventName;
+        String componentName;
         try {
-          eventName = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String eventName2;
+        String eventName;
         try {
-          eventName2 = (String) arg3;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
@@ -1279,19 +1273,18 @@ public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2,Object 
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The dispatch result is boxed to the Boolean constants so Scheme code can test it.
-        return form.dispatchEvent(component, eventName, eventName2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 17: {
-        customers form = this.$main;
         Component component;
         try {
           component = (Component) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String eventName4;
+        String eventName;
         try {
-          eventName4 = (String) arg2;
+          eventName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
@@ -1305,7 +1298,7 @@ public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2,Object 
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // The generic dispatch gives no result, so an empty value is returned.
-        form.dispatchGenericEvent(component, eventName4, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 147: return this.$main.Web_Add_Customer$GotText(arg1, arg2, arg3, arg4);

@@ -1439,11 +1439,11 @@ public class sell$frame extends ModuleBody {
     }
 
     /**
-     * Applies four-argument procedures. z is used only by selector 19.
+     * Applies four-argument procedures. notAlreadyHandled is used only by selector 19.
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        boolean z;
+        boolean notAlreadyHandled;
         switch (moduleMethod.selector) {
             case 13:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
@@ -1451,22 +1451,21 @@ public class sell$frame extends ModuleBody {
             // Each argument is cast separately, so the WrongType names the exact position (1 to 4)
             // that failed.
             case 18: {
-                sell form = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -1477,28 +1476,27 @@ public class sell$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result of dispatchEvent is returned to Scheme as #t or #f.
-                return form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 19: {
-                sell form = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Scheme truthiness: only the Boolean.FALSE instance counts as false. Any other
-                // value, including null or another false Boolean object, makes z true.
+                // value, including null or another false Boolean object, makes notAlreadyHandled true.
                 if (obj3 != Boolean.FALSE) {
-                    z = true;
+                    notAlreadyHandled = true;
                 } else {
-                    z = false;
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -1508,7 +1506,7 @@ public class sell$frame extends ModuleBody {
                 }
                 // dispatchGenericEvent returns nothing, so the empty Values object is returned in
                 // its place.
-                form.dispatchGenericEvent(component, str, z, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // These handlers take the raw event values without casts. Their own code must deal

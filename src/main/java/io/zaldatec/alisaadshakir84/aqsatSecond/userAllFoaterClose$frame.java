@@ -42,7 +42,6 @@ public class userAllFoaterClose$frame extends ModuleBody
     {
       // Selector 4 also appears in apply2 with a second argument. The pair gives a one-argument
       // lookup and a two-argument lookup, told apart only by arity.
-      userAllFoaterClose form = this.$main;
       Symbol symbol;
       try
       {
@@ -56,7 +55,7 @@ public class userAllFoaterClose$frame extends ModuleBody
       }
       // The Java boolean result is boxed to the canonical Boolean.TRUE and Boolean.FALSE
       // instances, because callers elsewhere test against those exact objects.
-      if (form.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -68,7 +67,6 @@ public class userAllFoaterClose$frame extends ModuleBody
       return Values.empty;
     case 4: 
     {
-      userAllFoaterClose form = this.$main;
       Symbol symbol;
       try
       {
@@ -78,7 +76,7 @@ public class userAllFoaterClose$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 11: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -255,7 +253,6 @@ public class userAllFoaterClose$frame extends ModuleBody
       return Values.empty;
     case 7: 
     {
-      userAllFoaterClose form = this.$main;
       Symbol symbol;
       try
       {
@@ -265,12 +262,11 @@ public class userAllFoaterClose$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 4: 
     {
-      userAllFoaterClose form = this.$main;
       Symbol symbol;
       try
       {
@@ -280,11 +276,10 @@ public class userAllFoaterClose$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 3: 
     {
-      userAllFoaterClose form = this.$main;
       Symbol symbol;
       try
       {
@@ -294,7 +289,7 @@ public class userAllFoaterClose$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -380,7 +375,6 @@ public class userAllFoaterClose$frame extends ModuleBody
       return this.$main.Web_getall_user_foater$GotText(arg1, arg2, arg3, arg4);
     case 14: 
     {
-      userAllFoaterClose form = this.$main;
       Component component;
       try
       {
@@ -421,14 +415,13 @@ public class userAllFoaterClose$frame extends ModuleBody
       }
       // dispatchEvent reports through a boolean, which is boxed to the canonical Boolean instances
       // for the caller.
-      if (form.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
     }
     case 15: 
     {
-      userAllFoaterClose form = this.$main;
       Component component;
       try
       {
@@ -459,7 +452,7 @@ public class userAllFoaterClose$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // Unlike selector 14, this call returns no result, so the case yields Values.empty.
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 170: 
