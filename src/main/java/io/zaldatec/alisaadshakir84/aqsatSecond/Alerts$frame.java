@@ -666,11 +666,7 @@ public class Alerts$frame extends ModuleBody
       }
       // Only the exact Boolean.FALSE object counts as false, matching Scheme truthiness. Any other
       // value, including null or Boolean.TRUE, sets notAlreadyHandled to true.
-      if (arg3 == Boolean.FALSE) {
-        notAlreadyHandled = false;
-      } else {
-        notAlreadyHandled = true;
-      }
+      notAlreadyHandled = arg3 != Boolean.FALSE;
       try
       {
         args = (Object[])arg4;

@@ -198,7 +198,7 @@ public class invoicesFromDateToDate$frame extends ModuleBody {
 	{
 		switch (proc.selector)
 		{
-			// The Symbol check on the first argument matches the cast on line 142.
+			// The Symbol check on the first argument matches the cast in apply2.
 			case 3:
 				if (! (arg1 instanceof Symbol))
 				return -786431;
@@ -222,7 +222,7 @@ public class invoicesFromDateToDate$frame extends ModuleBody {
 				ctx.pc = 2;
 				return 0;
 			// The two-argument form of selector 4 is checked the same way as its one-argument form
-			// on line 64.
+			// in match1.
 			case 4:
 				if (! (arg1 instanceof Symbol))
 				return -786431;
@@ -268,7 +268,7 @@ public class invoicesFromDateToDate$frame extends ModuleBody {
 			// Only the exact Boolean.FALSE instance gives false. A different Boolean object
 			// holding false would still be read as true.
 			case 15:  this.$main.dispatchGenericEvent ((Component) obj,
-			(String) obj2, (obj3 == Boolean.FALSE) ? false : true,
+			(String) obj2, obj3 != Boolean.FALSE,
 			(Object[]) obj4);
 				 return Values.empty;
 			// The boolean result of dispatchEvent is boxed so that the caller receives an Object.

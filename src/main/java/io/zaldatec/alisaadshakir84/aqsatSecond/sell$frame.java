@@ -1493,11 +1493,7 @@ public class sell$frame extends ModuleBody {
                 }
                 // Scheme truthiness: only the Boolean.FALSE instance counts as false. Any other
                 // value, including null or another false Boolean object, makes notAlreadyHandled true.
-                if (obj3 != Boolean.FALSE) {
-                    notAlreadyHandled = true;
-                } else {
-                    notAlreadyHandled = false;
-                }
+                notAlreadyHandled = obj3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) obj4;

@@ -303,7 +303,7 @@ public class userMaden$frame extends ModuleBody {
       case 15:
 	// Only Boolean.FALSE becomes false. Any other value, including null or a non-Boolean object,
 	// becomes true.
-	this.$main.dispatchGenericEvent ((Component) param1, (String) param2, param3 == Boolean.FALSE ? false : true, (Object[]) param4);
+	this.$main.dispatchGenericEvent ((Component) param1, (String) param2, param3 != Boolean.FALSE, (Object[]) param4);
 	return Values.empty;
       case 69:
 	this.$main.userMaden$ErrorOccurred (param1, param2, param3, param4);
