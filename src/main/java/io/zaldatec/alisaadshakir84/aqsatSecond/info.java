@@ -283,9 +283,9 @@ public class info extends Form implements Runnable {
     static final SimpleSymbol INFO_BACK_PRESSED_SYMBOL;
     static final SimpleSymbol ERROR_OCCURRED_EVENT;
     static final SimpleSymbol INFO_ERROR_OCCURRED_SYMBOL;
-    static final PairWithPosition ERROR_CHECK_B_LOC;
+    static final PairWithPosition ERROR_1101_CHECK_LOC;
     static final IntNum ERROR_NUMBER_1101;
-    static final PairWithPosition ERROR_CHECK_A_LOC;
+    static final PairWithPosition ERROR_1103_CHECK_LOC;
     static final IntNum ERROR_NUMBER_1103;
     static final SimpleSymbol ERROR_NUMBER_VARIABLE;
     static final SimpleSymbol TITLE_VISIBLE_PROPERTY;
@@ -310,8 +310,8 @@ public class info extends Form implements Runnable {
     static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
     static final IntNum ACCENT_COLOR_VALUE;
     static final SimpleSymbol ACCENT_COLOR_PROPERTY;
-    static final PairWithPosition OPEN_SCREEN_LOC_B;
-    static final PairWithPosition OPEN_SCREEN_LOC_A;
+    static final PairWithPosition OPEN_SCREEN_LOC;
+    static final PairWithPosition OPEN_SCREEN_LOC_REPL;
     static final SimpleSymbol PAGE_SYMBOL;
     static final SimpleSymbol REFRESH_PAGE_VARIABLE;
     static final SimpleSymbol NULL_VALUE_SYMBOL;
@@ -672,14 +672,14 @@ public class info extends Form implements Runnable {
             INFO_BACK_PRESSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("info$BackPressed").readResolve();
             ERROR_OCCURRED_EVENT = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             INFO_ERROR_OCCURRED_SYMBOL = (SimpleSymbol) new SimpleSymbol("info$ErrorOccurred").readResolve();
-            ERROR_CHECK_B_LOC = PairWithPosition.make(ANY_SYMBOL,
+            ERROR_1101_CHECK_LOC = PairWithPosition.make(ANY_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL, LList.Empty,
                     "/tmp/1740863888669_4990725624228687872-0/youngandroidproject/../src/io/zaldatec/devuser/aqsatSecond/info.yail",
                     123292),
                     "/tmp/1740863888669_4990725624228687872-0/youngandroidproject/../src/io/zaldatec/devuser/aqsatSecond/info.yail",
                     123287);
             ERROR_NUMBER_1101 = IntNum.make(1101);
-            ERROR_CHECK_A_LOC = PairWithPosition.make(ANY_SYMBOL,
+            ERROR_1103_CHECK_LOC = PairWithPosition.make(ANY_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL, LList.Empty,
                     "/tmp/1740863888669_4990725624228687872-0/youngandroidproject/../src/io/zaldatec/devuser/aqsatSecond/info.yail",
                     122983),
@@ -709,10 +709,10 @@ public class info extends Form implements Runnable {
             ALIGN_HORIZONTAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             ACCENT_COLOR_VALUE = IntNum.make(new int[]{-16747894, 0});
             ACCENT_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            OPEN_SCREEN_LOC_B = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            OPEN_SCREEN_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1740863888669_4990725624228687872-0/youngandroidproject/../src/io/zaldatec/devuser/aqsatSecond/info.yail",
                     32893);
-            OPEN_SCREEN_LOC_A = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            OPEN_SCREEN_LOC_REPL = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1740863888669_4990725624228687872-0/youngandroidproject/../src/io/zaldatec/devuser/aqsatSecond/info.yail",
                     32893);
             PAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$Page").readResolve();
@@ -734,8 +734,8 @@ public class info extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars").toString());
         // Cleared until $define finishes, so code that reads the static reference does not see a
         // half-built screen.
         info = null;
@@ -1055,7 +1055,7 @@ public class info extends Form implements Runnable {
                 LList.list1(page instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(PAGE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : page),
-                OPEN_SCREEN_LOC_A, "open another screen");
+                OPEN_SCREEN_LOC_REPL, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1072,7 +1072,7 @@ public class info extends Form implements Runnable {
                 LList.list1(page instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(PAGE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : page),
-                OPEN_SCREEN_LOC_B, "open another screen");
+                OPEN_SCREEN_LOC, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1114,13 +1114,13 @@ public class info extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ERROR_NUMBER_VARIABLE), " is not bound in the current context"),
                 "Unbound Variable")
-                : errorNumberValue, ERROR_NUMBER_1103), ERROR_CHECK_A_LOC, "=");
+                : errorNumberValue, ERROR_NUMBER_1103), ERROR_1103_CHECK_LOC, "=");
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ERROR_NUMBER_VARIABLE), " is not bound in the current context"),
                 "Unbound Variable")
-                : errorNumberValue, ERROR_NUMBER_1101), ERROR_CHECK_B_LOC, "=");
+                : errorNumberValue, ERROR_NUMBER_1101), ERROR_1101_CHECK_LOC, "=");
     }
 
     public Object info$BackPressed() throws Throwable {
@@ -1533,13 +1533,10 @@ public class info extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        Environment environment = form$Mnenvironment;
-        // 1 when the environment exists, otherwise 0
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
         // A name is returned only when the environment exists and the name is bound in it;
         // otherwise the caller's default is returned. The one-argument overload passes
         // Boolean.FALSE.
-        return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : defaultValue;
     }
 
@@ -1595,27 +1592,22 @@ public class info extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only if the symbol is still bound to this exact object. A component
             // that was replaced or removed under the same name is ignored, and the event is
             // reported as not handled.
             if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != componentObject) {
-                        isForm = 0;
-                    }
                     // A PermissionNeeded event raised on the form itself goes to the error alert.
                     // Every other permission failure is routed to PermissionDenied, which avoids
                     // reporting the same failure through PermissionNeeded again.
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1637,16 +1629,11 @@ public class info extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        Object[] handlerNameParts = new Object[4];
-        int isForm = 0;
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(componentObject);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
         // Generic handlers are looked up under "any$" + class simple name + "$" + event. For
         // example, a Label Click resolves to any$Label$Click. A missing handler yields
         // Boolean.FALSE and nothing runs.
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(
+                strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 // The generic handler receives the component and the not-already-handled flag,
@@ -1656,12 +1643,8 @@ public class info extends Form implements Runnable {
                         LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == componentObject) {
-                    isForm = 1;
-                }
-                // The flag is the reverse of dispatchEvent's: it starts at 0 and is set only when
-                // the component is the form. The routing is the same.
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                // Routed as in dispatchEvent.
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1705,12 +1688,9 @@ public class info extends Form implements Runnable {
                 }
                 Object event = eventPair.getCar();
                 Object componentNameObject = lists.car.apply1(event);
-                String eventName = null;
                 String componentName = componentNameObject == null ? null : componentNameObject.toString();
                 Object eventNameObject = lists.cdr.apply1(event);
-                if (eventNameObject != null) {
-                    eventName = eventNameObject.toString();
-                }
+                String eventName = eventNameObject == null ? null : eventNameObject.toString();
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
@@ -1730,7 +1710,6 @@ public class info extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1740,14 +1719,14 @@ public class info extends Form implements Runnable {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be in the form environment. The form itself is
-                    // bound at 1606, and earlier iterations bind the arrangements. A child listed
-                    // before its parent would find Boolean.FALSE here.
+                    // bound before this loop, and earlier iterations bind the arrangements. A child
+                    // listed before its parent would find Boolean.FALSE here.
                     Object container = lookupInFormEnvironment(containerSymbol);
                     // Builds the component with its container as the constructor argument. Invoke
                     // resolves the class from the type string queued in run().
                     Object component = Invoke.make.apply2(componentType, container);
                     // Also stores the instance in the public Java field of the same name, so that
-                    // SlotGet at 1709 and Java code can reach it.
+                    // SlotGet in the third pass and Java code can reach it.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
@@ -1801,7 +1780,6 @@ public class info extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1818,8 +1796,7 @@ public class info extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    // Initialize is fired on the field set at 1647, in declaration order.
+                    // Initialize is fired on the field set in the first pass, in declaration order.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1837,8 +1814,6 @@ public class info extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         Object remaining = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -1858,7 +1833,7 @@ public class info extends Form implements Runnable {
             // Names are collected in reverse and then reversed in place, so their order is kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
