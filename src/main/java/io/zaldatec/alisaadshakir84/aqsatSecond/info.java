@@ -1865,9 +1865,8 @@ public class info extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime9329847372362186251.scm:620");
-        nullValueProvider = moduleMethod;
+        nullValueProvider = new ModuleMethod(frame, 17, null, 0);
+        nullValueProvider.setProperty("source-location", "/tmp/runtime9329847372362186251.scm:620");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         refreshPageValue = new ModuleMethod(frame, 19, null, 4097);
         openScreenProcedure = new ModuleMethod(frame, 20, null, 4097);
